@@ -1,0 +1,43 @@
+package com.velrorix.rma.di;
+
+import android.content.Context;
+
+import com.velrorix.rma.restapi.RestApiService;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies RestApiService through RestModule.provideGoogleApi. Each get() takes a Context from
+ * contextProvider and keeps no instance, so repeated calls build again.
+ */
+public final class RestModule_ProvideGoogleApiFactory implements Factory<RestApiService> {
+  private final RestModule module;
+
+  private final Provider<Context> contextProvider;
+
+  public RestModule_ProvideGoogleApiFactory(RestModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public RestApiService get() {
+    return provideGoogleApi(module, contextProvider.get());
+  }
+
+  public static RestModule_ProvideGoogleApiFactory create(
+      RestModule module, Provider<Context> contextProvider) {
+    return new RestModule_ProvideGoogleApiFactory(module, contextProvider);
+  }
+
+  public static RestApiService provideGoogleApi(RestModule instance, Context context) {
+    // A null from the module throws NullPointerException with this message instead of reaching the
+    // injection site.
+    return Preconditions.checkNotNull(
+        instance.provideGoogleApi(context),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

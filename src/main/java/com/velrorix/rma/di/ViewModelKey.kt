@@ -1,0 +1,19 @@
+package com.velrorix.rma.di
+
+import androidx.lifecycle.ViewModel
+
+import dagger.MapKey
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+import kotlin.annotation.MustBeDocumented
+import kotlin.reflect.KClass
+
+/**
+ * The KClass value becomes the Class key that ViewModelFactory looks up in the injected map.
+ */
+@MapKey
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY_GETTER, AnnotationTarget.PROPERTY_SETTER)
+@Retention(AnnotationRetention.RUNTIME)
+@MustBeDocumented
+annotation class ViewModelKey(val value: KClass<out ViewModel>)

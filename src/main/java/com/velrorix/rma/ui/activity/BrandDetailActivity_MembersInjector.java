@@ -1,0 +1,37 @@
+package com.velrorix.rma.ui.activity;
+
+import com.velrorix.rma.di.ViewModelFactory;
+import com.velrorix.rma.sharepreference.SharedPreferenceHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * BrandDetailActivity has no fields of its own to set, only the factory and preferences it
+ * inherits from ConnectionActivity.
+ */
+public final class BrandDetailActivity_MembersInjector implements MembersInjector<BrandDetailActivity> {
+  private final javax.inject.Provider<ViewModelFactory> factoryProvider;
+
+  private final Provider<SharedPreferenceHelper> preferencesProvider;
+
+  public BrandDetailActivity_MembersInjector(Provider<ViewModelFactory> factoryProvider,
+      Provider<SharedPreferenceHelper> preferencesProvider) {
+    this.factoryProvider = factoryProvider;
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  public static MembersInjector<BrandDetailActivity> create(
+      javax.inject.Provider<ViewModelFactory> factoryProvider,
+      Provider<SharedPreferenceHelper> preferencesProvider) {
+    return new BrandDetailActivity_MembersInjector(factoryProvider, preferencesProvider);
+  }
+
+  @Override
+  public void injectMembers(BrandDetailActivity instance) {
+    // Each provider is called once per injection, and the setters store whatever they return.
+    ConnectionActivity_MembersInjector.injectFactory(instance, factoryProvider.get());
+    ConnectionActivity_MembersInjector.injectPreferences(instance, preferencesProvider.get());
+  }
+}
