@@ -19,11 +19,11 @@ public class LayoutBaverageMissingDialogBindingImpl extends LayoutBaverageMissin
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.id_2.iv_image, 1);
-    sViewsWithIds.put(R.id_2.text_view_title, 2);
-    sViewsWithIds.put(R.id_2.text_view_des, 3);
-    sViewsWithIds.put(R.id_2.button_add, 4);
-    sViewsWithIds.put(R.id_2.button_order, 5);
+    sViewsWithIds.put(R.id.iv_image, 1);
+    sViewsWithIds.put(R.id.text_view_title, 2);
+    sViewsWithIds.put(R.id.text_view_des, 3);
+    sViewsWithIds.put(R.id.button_add, 4);
+    sViewsWithIds.put(R.id.button_order, 5);
   }
   @NonNull
   private final android.widget.FrameLayout mboundView0;

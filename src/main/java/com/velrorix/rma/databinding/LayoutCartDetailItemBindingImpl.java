@@ -301,6 +301,11 @@ public class LayoutCartDetailItemBindingImpl extends LayoutCartDetailItemBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared under the same lock the setters use, so a setter running

@@ -97,6 +97,11 @@ public class LayoutFavToolBarBindingImpl extends LayoutFavToolBarBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and reset under the lock. A setter that runs during the rebind sets fresh

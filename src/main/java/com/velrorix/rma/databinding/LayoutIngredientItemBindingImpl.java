@@ -99,6 +99,11 @@ public class LayoutIngredientItemBindingImpl extends LayoutIngredientItemBinding
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     long dirtyFlags = 0;
     // The flags are read and reset under the lock, so a concurrent setIngredient leaves its bit

@@ -94,6 +94,11 @@ public class LayoutOrderSectionOneItemBindingImpl extends LayoutOrderSectionOneI
 
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
