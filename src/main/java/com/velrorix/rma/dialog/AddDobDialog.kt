@@ -53,8 +53,8 @@ class AddDobDialog(
             // Only ever enables the button. Nothing in this dialog disables it again, even if the
             // placeholder letters come back.
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                // Enable the button once any of the D/M/Y placeholder letters is gone
-                if (!p0!!.contains("D") || !p0.contains("M") || !p0.contains("Y"))
+                // Enable the button once all of the D/M/Y placeholder letters are gone
+                if (!p0!!.contains("D") && !p0.contains("M") && !p0.contains("Y"))
                     binding.buttonCreateDob.isEnabled = true
 
             }

@@ -46,7 +46,7 @@ class AnnounceNotificationDialog(
             // Expects ctx to be a BaseActivity and brandId to be non-null. Otherwise the cast or
             // the !! throws on tap.
             BrandDetailActivity.launchWithId(
-                ctx as BaseActivity, this.notificationModel?.brandId!!, anim = true
+                ctx as BaseActivity<*>, this.notificationModel?.brandId!!
             )
         }
 

@@ -18,8 +18,7 @@ class WingSuccessDialog(private val mContext: Context, private val URL: String? 
 
     private var mDialogViewModel: DialogViewModel? = null
 
-    override val layoutId: Int
-        get() = R.layout.layout_wing_order_success_dialog
+    override fun getLayoutId(): Int = R.layout.layout_wing_order_success_dialog
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -17,9 +17,9 @@ import kotlinx.coroutines.launch
 
 class BrandByCPUActivity : BaseCartActivity<ActivityBrandByCpuBinding>() {
 
-    override val layoutId: Int get() = R.layout.activity_brand_by_cpu
+    override fun getLayoutId(): Int = R.layout.activity_brand_by_cpu
     private val brandByCPUViewModel: BrandByCPUViewModel by viewModels { factory }
-    override val viewModel: BaseHungryViewModel get() = brandByCPUViewModel
+    override fun getViewModel(): BaseHungryViewModel = brandByCPUViewModel
     @Inject lateinit var adapter: BrandByCPUAdapter
 
     override fun initView() {
@@ -49,7 +49,7 @@ class BrandByCPUActivity : BaseCartActivity<ActivityBrandByCpuBinding>() {
                 // Marks the tapped brand before its categories are requested; initVewPager takes
                 // the pager's brand id from this selection.
                 setSelectedItem(it)
-                brandByCPUViewModel.getCatByBrandId(adapter.getDataList()[it].id)
+                brandByCPUViewModel.getCatByBrandId(adapter.dataList[it].id)
             }
         }
 

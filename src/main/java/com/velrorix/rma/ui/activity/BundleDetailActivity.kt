@@ -56,6 +56,7 @@ class BundleDetailActivity : BaseActivity<ActivityBundleDetailBinding>(), CartNa
 
         } else {
             val id = intent.getStringExtra("id")!!
+            cartViewModel.bundleItem.observe(this) { onBundleDetailSucceed(it) }
             cartViewModel.getProductDetail(id, true)
         }
 
@@ -168,7 +169,7 @@ class BundleDetailActivity : BaseActivity<ActivityBundleDetailBinding>(), CartNa
         /*isEnvironmental =*/ bundleModel.isPlasticFree ?: false,
         /*regularPrice =*/ bundleModel.regularPrice ?: 0.00,
         /*note =*/ "",
-        bundle = getBundleConfigJson(bundleModel.itemModels)
+        bundleItemJson = getBundleConfigJson(bundleModel.itemModels)
     )
 
     /**
@@ -231,11 +232,12 @@ class BundleDetailActivity : BaseActivity<ActivityBundleDetailBinding>(), CartNa
     }
 
     /**
-     * The JSON is parsed again on every call. Throws if the result is null, which is what happens
-     * when the extra is absent.
+     * The JSON is parsed again on every call. Without the extra, the bundle loaded by id is used;
+     * this throws if that has not arrived yet.
      */
     private fun getBundleData() =
-        Gson().fromJson(intent.getStringExtra("bundle_data"), BundleModel::class.java)!!
+        Gson().fromJson(intent.getStringExtra("bundle_data"), BundleModel::class.java)
+            ?: cartViewModel.bundleItem.value!!
 
     private fun changeQuantityClicked() {
         val textViewQuantity = binding.textViewQuantity.text.toString().toInt()

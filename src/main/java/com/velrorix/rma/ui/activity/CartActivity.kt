@@ -88,6 +88,7 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
         handleRestrictItem()
         handleUserDetail()
         handleCreateOrder()
+        handleUpdateUser()
         handleCreateOrderValidation()
         handleFreePlastic()
         handleCheckItemArea()
@@ -226,7 +227,7 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
             binding.parentCartDetail.setRielGrandTotal(subTotal * rate)
             // The stored rate falls back to the string "4100" when the response has no KHR rate.
             val khrRate = it.rates?.khr ?: "4100"
-            preferences.setKhrRate(khrRate)
+            preferences.khrRate = khrRate
         }
     }
 
@@ -295,7 +296,7 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
 
             //drop a payment discount while the subtotal is below the minimum order
             if (isPaymentDiscount && subTotal < minOrder) {
-                it.setCouponAmount(0.0)
+                it.couponAmount = 0.0
             }
 
             binding.parentCartDetail.setCoupon(it)
@@ -315,6 +316,15 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
     private fun handleCreateOrder() {
         hungryCartViewModel.createOrderRespond.observe(this) {
             createOrderRespond(it)
+        }
+    }
+
+    /**
+     * Once the date of birth is saved, the order is placed again.
+     */
+    private fun handleUpdateUser() {
+        hungryCartViewModel.updateUser.observe(this) {
+            hungryCartViewModel.createOrder(selectedLocation, false)
         }
     }
 
@@ -345,7 +355,7 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
             binding.parentLocationDetail.textViewPhoneNumber.text = phone
             hungryCartViewModel.setPhoneNumber(phone, "+$code")
         }
-        phoneNumberDialog?.setOnCountryClicked {
+        phoneNumberDialog?.onCountryClicked = {
             CountryCodeActivity.launch(this) { result ->
                 if (result.resultCode == RESULT_OK)
                     phoneNumberDialog?.setCountryCode(result.data)
@@ -403,7 +413,7 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
         // The first action opens a category from the cart and reloads cart items on RESULT_OK. The
         // second places the order again, with true where other calls pass false.
         MissingBeverageDialog(this, respond,{
-            CategoryDetailActivity.launchFromCart(this){
+            CategoryDetailActivity.launchFromCart(this, respond.beverageCategoryId){
                 if (it.resultCode == RESULT_OK){
                     hungryCartViewModel.getProductItem()
                 }

@@ -207,11 +207,12 @@ class CategoryDetailActivity : BaseCartActivity<ActivityCategoryListBinding>(), 
         }
 
         /**
-         * The title is fixed to "Soft Drink" and no cat_id is sent, so requests go out with an
-         * empty category id.
+         * The title is fixed to "Soft Drink"; the category is the beverage category that the
+         * order response named.
          */
-        fun launchFromCart(activity: BaseActivity<*>, resultHandler: (ActivityResult) -> Unit) {
+        fun launchFromCart(activity: BaseActivity<*>, cateId: String?, resultHandler: (ActivityResult) -> Unit) {
             val intent = Intent(activity, CategoryDetailActivity::class.java)
+            intent.putExtra("cat_id", cateId)
             intent.putExtra("cat_name", SOFT_DRINK)
             intent.putExtra(IS_FILTER_BEVERAGE, true)
             activity.launch(intent, resultHandler)

@@ -32,11 +32,9 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
-    override val viewModel: BaseHungryViewModel
-        get() = mainViewModel
+    override fun getViewModel(): BaseHungryViewModel = mainViewModel
 
     private var changLangReceiver: ChangLangReceiver? = null
 
@@ -104,14 +102,14 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
     /**@method checkRestrictAreaSucceed override from BaseLocationActivity*/
     override fun checkRestrictAreaSucceed(respondModel: ResponseModel, location: LocationModel) {
         // The success flag from the area check is stored as given.
-        mainViewModel.outSideDeliveryArea = respondModel.isSuccess
+        mainViewModel.setOutSideDeliveryArea(respondModel.isSuccess)
     }
 
     /**@method onLocationResult override from BaseLocationActivity*/
     override fun onLocationResult(locationModel: LocationModel) {
         super.onLocationResult(locationModel)
-        mainViewModel.locationName =
-            locationModel.name ?: getString(com.velrorix.rma.R.string.unknow_address)
+        mainViewModel.setLocationName(
+            locationModel.name ?: getString(com.velrorix.rma.R.string.unknow_address))
 
         // Location updates stop after the first fix, so this runs once until a new controller is
         // created.
@@ -134,7 +132,7 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
         preferences.deliveryRegion = region ?: "kh"
         preferences.userLat = latLng.latitude.toString()
         preferences.userLng = latLng.longitude.toString()
-        mainViewModel.locationName = address ?: ""
+        mainViewModel.setLocationName(address ?: "")
         checkRestrictArea(latLng, address, address)
         mainViewModel.fetchProfileDetail()
         mainViewModel.userLatLng = latLng
@@ -174,7 +172,7 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
     }
 
     private fun handleProfile() {
-        mainViewModel.getProfileDetail().observe(this) {
+        mainViewModel.profileDetail.observe(this) {
             // This overwrites the value written by handleTaxRate. Whichever response arrives last
             // wins. A taxPercentage of "10" is stored as 0.1, and a null percentage stores null.
             preferences.taxRate = it.taxPercentage?.toDouble()?.div(100.0)
@@ -303,11 +301,11 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
 
     private fun showThankFeedBackDialog(icon: Int?, title: String?, message: String?) {
         val successDialog = SuccessDialog(
-            context = this,
+            mContext = this,
             icon = icon,
-            title = title,
-            message = message,
-            buttonText = getString(R.string.okay)
+            mTitle = title,
+            mDes = message,
+            buttonTitle = getString(R.string.okay)
         ).apply {
             autoDismiss = false
         }
@@ -330,7 +328,7 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
     }
 
     private fun checkUserHasId() {
-        if (preferences.customerId == null) {
+        if ((preferences.customerId ?: 0) == 0) {
             try {
                 val userData: LoginRespondModel? =
                     Gson().fromJson(preferences.userData, LoginRespondModel::class.java)

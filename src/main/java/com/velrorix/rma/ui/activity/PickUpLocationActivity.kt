@@ -43,6 +43,7 @@ class PickUpLocationActivity : BaseLocationActivity<ActivityPickUpLocationBindin
 
 
     private lateinit var bottomSheetBehavior: BottomSheetBehavior<LinearLayout>
+    @get:JvmName("getPickUpViewModel")
     private val viewModel by viewModels<PickUpLocationViewModel> { factory }
     private val cartViewModel by viewModels<HungryCartViewModel> { factory }
 
@@ -241,17 +242,16 @@ class PickUpLocationActivity : BaseLocationActivity<ActivityPickUpLocationBindin
     }
 
     private fun isDifferentCPU(cpuLocations: CPULocationModel.Data?): Boolean {
-        return preferences.getCPU()?.id != cpuLocations?.id
+        return preferences.cpu?.id != cpuLocations?.id
     }
 
     private fun handleRegion() {
         viewModel.getRegion().observe(this) { model ->
 
             val id = viewModel.selectedCPU?.id ?: ""
-            val slug: String = viewModel.selectedCPU?.slug ?: ""
             val name: String = viewModel.selectedCPU?.name ?: ""
 
-            BrandByCPUActivity.launch(this, cpuID = id, cpuName = name, slug = slug)
+            BrandByCPUActivity.launch(this, id = id, name = name)
         }
     }
 }

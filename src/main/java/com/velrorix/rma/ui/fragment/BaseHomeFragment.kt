@@ -40,8 +40,7 @@ abstract class BaseHomeFragment<B : ViewDataBinding> : BaseFragment<B>(), OrderN
     @Inject protected lateinit var homeAdapter: HomeAdapter
     @Inject protected lateinit var pref: SharedPreferenceHelper
 
-    override val layoutId: Int
-        get() = R.layout.fragment_order
+    override fun getLayoutId(): Int = R.layout.fragment_order
 
     /**
      * Observers are tied to viewLifecycleOwner, so they are dropped when the view is destroyed and
@@ -88,7 +87,7 @@ abstract class BaseHomeFragment<B : ViewDataBinding> : BaseFragment<B>(), OrderN
     }
 
     private fun handleOpenHour() {
-        mainViewModel.getOpenHour().observe(viewLifecycleOwner) { openHourModel: OpenHourModel? ->
+        mainViewModel.openHour.observe(viewLifecycleOwner) { openHourModel: OpenHourModel? ->
             homeAdapter.setCartStatus(
                 openHourModel!!.placeOrder
             )
@@ -96,7 +95,7 @@ abstract class BaseHomeFragment<B : ViewDataBinding> : BaseFragment<B>(), OrderN
     }
 
     private fun handleBanner() {
-        deliveryViewModel.getBanner().observe(viewLifecycleOwner) { list: List<BannerModel?>? ->
+        deliveryViewModel.banner.observe(viewLifecycleOwner) { list: ArrayList<BannerModel>? ->
             homeAdapter.setBanner(
                 list!!
             )
@@ -111,7 +110,7 @@ abstract class BaseHomeFragment<B : ViewDataBinding> : BaseFragment<B>(), OrderN
     }
 
     private fun handleCategory() {
-        deliveryViewModel.getCategory().observe(viewLifecycleOwner) { vendors: List<CategoryModel?>? ->
+        deliveryViewModel.category.observe(viewLifecycleOwner) { vendors: ArrayList<CategoryModel>? ->
             homeAdapter.setCategory(
                 vendors!!
             )

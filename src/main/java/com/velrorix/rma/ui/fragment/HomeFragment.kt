@@ -36,7 +36,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
     }
 
     private fun handlerOrderOption() {
-        viewModel.getOrderOption().observe(viewLifecycleOwner) {
+        viewModel.orderOption.observe(viewLifecycleOwner) {
             // A page already picked by the user takes precedence over the stored option
             val selectedPos = if (viewModel.selectedPos != -1) viewModel.selectedPos else it
             viewModel.setOrderOption(selectedPos)
@@ -48,13 +48,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         // A default model is bound first so the layout has a value before the open hour is first
         // emitted.
         binding.rootCloseOrder.openHour = OpenHourModel()
-        mainViewModel.getOpenHour().observe(viewLifecycleOwner) {
+        mainViewModel.openHour.observe(viewLifecycleOwner) {
             binding.rootCloseOrder.openHour = it
         }
     }
 
     private fun handleAppInProgress() {
-        mainViewModel.getInProgress().observe(viewLifecycleOwner) {
+        mainViewModel.inProgress.observe(viewLifecycleOwner) {
             binding.rootInProgress.inProgress = it
             // Any cart products are deleted whenever an order is reported in progress.
             if (it.isInProgress) viewModel.deleteAllProduct()
@@ -80,7 +80,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
         }
         binding.rootInProgress.root.setOnClickListener {
             // The order id is null if no in-progress value has been emitted yet.
-            val orderId = mainViewModel.getInProgress().value?.orderId
+            val orderId = mainViewModel.inProgress.value?.orderId
             OrderDetailActivity.launch(baseActivity, orderId)
         }
     }

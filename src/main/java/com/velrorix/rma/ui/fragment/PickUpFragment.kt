@@ -30,7 +30,7 @@ class PickUpFragment : BaseHomeFragment<FragmentOrderBinding>(), OrderNavigator 
         savedInstanceState: Bundle?
     ) {
         // Assigned before super.onViewCreated, so it is already set when the base view setup runs.
-        homeAdapter.locationTypeName = getString(R.string.pick_up_location)
+        homeAdapter.setLocationTypeName(getString(R.string.pick_up_location))
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerViewHome.adapter = homeAdapter
         handleCPU()
@@ -92,7 +92,7 @@ class PickUpFragment : BaseHomeFragment<FragmentOrderBinding>(), OrderNavigator 
                 // emission.
                 viewModel.selectedCPU = cpu
                 //cache the cpu
-                pref.storeCPU(location = cpu)
+                pref.storeCPU(cpu)
 
                 //show location in current location clickable card
                 homeAdapter.setLocation(cpu.name)
@@ -101,7 +101,7 @@ class PickUpFragment : BaseHomeFragment<FragmentOrderBinding>(), OrderNavigator 
                 deliveryViewModel.getRegion(
                     apiKey = getString(R.string.apiKey),
                     latLng = cpu.latLng,
-                    id = cpu.id
+                    cupId = cpu.id
                 )
             }
         }
@@ -116,8 +116,8 @@ class PickUpFragment : BaseHomeFragment<FragmentOrderBinding>(), OrderNavigator 
             //go product List with cpu id, cpu name and brand id
             BrandByCPUActivity.launch(
                 baseActivity,
-                countryCode = cpu?.id ?: "",
-                locationTypeName = cpu?.name ?: "",
+                id = cpu?.id ?: "",
+                name = cpu?.name ?: "",
                 brandId = brandModel?.id ?: "",
 
                 )

@@ -26,6 +26,7 @@ class RateActivity : BaseActivity<ActivityRateBinding>(), RatingNavigator {
     lateinit var adapter: RatingPagerAdapter
 
 
+    @get:JvmName("getRateViewModel")
     val viewModel: RateViewModel by viewModels { factory }
 
     private var skipMenu: MenuItem? = null
@@ -75,7 +76,7 @@ class RateActivity : BaseActivity<ActivityRateBinding>(), RatingNavigator {
     }
 
 
-    override fun toolBarTitle(): String? {
+    override fun toolBarTitle(): String {
         return getString(R.string.rate_your_order)
     }
 
@@ -128,7 +129,7 @@ class RateActivity : BaseActivity<ActivityRateBinding>(), RatingNavigator {
     }
 
     override fun onRatingSucceed(rateRespondModel: RateRespondModel) {
-        if (rateRespondModel.isSuccess) {
+        if (rateRespondModel.isSuccess()) {
             val intent = Intent().apply {
                 // With no experience chosen, BAD is sent. The Serializable cast makes putExtra use
                 // the Serializable overload.
@@ -143,7 +144,7 @@ class RateActivity : BaseActivity<ActivityRateBinding>(), RatingNavigator {
             super.onBackPressed()
             super.fadeInFadeOutActivity()
         } else {
-            MessageDialog(this, rateRespondModel.errorMessage).show()
+            MessageDialog(this, rateRespondModel.getErrorMessage()).show()
         }
     }
 
