@@ -27,13 +27,13 @@ abstract class BaseCartActivity<B : ViewDataBinding> : BaseActivity<B>() {
     }
 
     private fun handleItemQty() {
-        cartDetailViewModel.getTotalItem().observe(this) {
+        cartDetailViewModel.totalItem.observe(this) {
             totalQty(it)
         }
     }
 
     private fun handleSubTotal() {
-        cartDetailViewModel.getSubTotal().observe(this) {
+        cartDetailViewModel.subTotal.observe(this) {
             subtotal(it)
         }
     }

@@ -43,7 +43,7 @@ class ChangePhoneNumberActivity : BaseActivity<ActivityChangePhoneNumberBinding>
     // Set once per creation from the extra. It defaults to false when launch was called without
     // isRegistration.
     viewModel.apply {
-      this.setFromRegistration(isRegistration = intent.getBooleanExtra(IS_FROM_REGISTRATION, false))
+      this.isFromRegistration = intent.getBooleanExtra(IS_FROM_REGISTRATION, false)
     }
   }
 

@@ -75,7 +75,7 @@ class CreateAccountActivity : BaseActivity<ActivityCrateAccountBinding>(), Autho
                 // This round-trips the extra through LoginRespondModel, so Gson keeps only the
                 // fields that class declares.
                 val loginData = Gson().toJson(loginModel)
-                preferences.setUserData(loginData)
+                preferences.userData = loginData
             }
         } else {
             MessageDialog(this, authRespondModel.message).show()

@@ -78,13 +78,13 @@ class EnterPhoneNumberActivity : BaseActivity<ActivityEnterPhoneNumberBinding>()
             val preferences = preferences
             // Saves the default country code rather than the selected one. setCountryCode makes
             // the picked country the default, so the two agree.
-            preferences.setCountryCode(binding.countryCodePicker.defaultCountryCode)
+            preferences.countryCode = binding.countryCodePicker.defaultCountryCode
             val converter = Gson()
             // Each read parses the "login_data" extra again, so phoneNumber is set on a fresh copy
             // that is then saved.
             val loginModel = loginModel
             loginModel.phoneNumber = phoneNum
-            preferences.setUserData(converter.toJson(loginModel))
+            preferences.userData = converter.toJson(loginModel)
 
             //-- Go to order option
             OrderOptionActivity.launch(this)

@@ -13,27 +13,27 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
 
     override fun initEventListener() {
         binding.parentKhmerLang.setOnClickListener {
-            preferences.setLanguage("km")
+            preferences.language = "km"
             WalkThroughActivity.launch(this)
         }
 
         binding.parentEngLang.setOnClickListener {
-            preferences.setLanguage("en")
+            preferences.language = "en"
             WalkThroughActivity.launch(this)
         }
 
         binding.parentChineseLang.setOnClickListener {
-            preferences.setLanguage("zh")
+            preferences.language = "zh"
             WalkThroughActivity.launch(this)
         }
 
         binding.parentMmLang.setOnClickListener {
-            preferences.setLanguage("my")
+            preferences.language = "my"
             WalkThroughActivity.launch(this)
         }
 
         binding.parentLoLang.setOnClickListener {
-            preferences.setLanguage("lo")
+            preferences.language = "lo"
             WalkThroughActivity.launch(this)
         }
     }
@@ -42,7 +42,7 @@ class LanguageActivity : BaseActivity<ActivityLanguageBinding>() {
         super.initView()
         setStatusBarColor(R.color.colorPrimary)
         //-- If has user data then go to main activity
-        val userData = preferences.getUserData()
+        val userData = preferences.userData
         // A user with saved login data goes straight to the main screen, skipping language choice.
         if (!userData.isNullOrEmpty()) {
             MainActivity.launch(this)

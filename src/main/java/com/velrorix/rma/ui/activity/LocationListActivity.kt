@@ -36,15 +36,14 @@ class LocationListActivity : BaseActivity<ActivityLocationListBinding>(),
     private var countryCode = "kh"
 
     companion object {
-        fun launch(activity: BaseActivity<*>, resultHandler: (ActivityResult?) -> Unit) {
+        fun launch(activity: BaseActivity<*>, resultHandler: (ActivityResult) -> Unit) {
             val intent = Intent(activity, LocationListActivity::class.java)
             activity.activityLauncher.launch(intent, resultHandler)
             activity.moveToActivityRightInLeftOut()
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_location_list
+    override fun getLayoutId(): Int = R.layout.activity_location_list
 
     override fun initView() {
         initAdapter()
@@ -130,7 +129,7 @@ class LocationListActivity : BaseActivity<ActivityLocationListBinding>(),
                     respondModel.name,
                     mLocationLatLng.latitude,
                     mLocationLatLng.longitude,
-                    countryCode = countryCode
+                    country = countryCode
                 )
                 val intent = Intent()
                 // The caller reads the result under "location_data" as Gson JSON.

@@ -102,8 +102,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(), AuthorizationNavigat
             // The chosen dial code is saved only after a successful OTP request, so a failed
             // attempt keeps the earlier preference.
             preferences.countryCode = binding.countryCodePicker.defaultCountryCode
-            // Same "login" purpose as the OTP request.
-            VerifyActivity.launch(this, authRespondModel.phoneNum, "login")
+            VerifyActivity.launch(this, authRespondModel.phoneNum)
             Toast.makeText(
                 this@LoginActivity,
                 authRespondModel.message ?: "",

@@ -3,6 +3,7 @@ package com.velrorix.rma.ui.activity
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.velrorix.rma.R
 import com.velrorix.rma.adapter.BaseAdapter
@@ -33,11 +34,10 @@ class MyDelLocationActivity : BaseActivity<ActivityMyDelLocationBinding>(),
         super.closeActivityLeftInRightOut()
     }
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
+    private fun onLocationAdded(result: ActivityResult) {
         // Reload only when the returned result carries a "my_location" extra, which a picked or
         // added location provides.
-        if (resultCode == Activity.RESULT_OK && data?.hasExtra("my_location") == true) {
+        if (result.resultCode == Activity.RESULT_OK && result.data?.hasExtra("my_location") == true) {
             mAddAddressViewModel?.getLocations()
         }
     }
@@ -84,6 +84,8 @@ class MyDelLocationActivity : BaseActivity<ActivityMyDelLocationBinding>(),
 
     override fun onButtonAddLocationClicked() {
         SelectLocationActivity.launch(this, true)
+        // Takes the place of the callback launch set, which only reaches location screens.
+        activityLauncher.setOnActivityResult { onLocationAdded(it) }
     }
 
     override fun onDeleteItemClicked(locationModel: LocationModel, position: Int) {
@@ -118,7 +120,7 @@ class MyDelLocationActivity : BaseActivity<ActivityMyDelLocationBinding>(),
             return
         val intent = Intent()
         // The location goes back as JSON under "my_location", the key that launch and
-        // onActivityResult check for.
+        // onLocationAdded check for.
         intent.putExtra("my_location", Gson().toJson(data))
         setResult(Activity.RESULT_OK, intent)
         onBackPressed()
@@ -148,7 +150,7 @@ class MyDelLocationActivity : BaseActivity<ActivityMyDelLocationBinding>(),
             // ignore the result.
             activity.activityLauncher.launch(intent) {
                 if (it.resultCode == Activity.RESULT_OK && it.data?.hasExtra("my_location") == true)
-                    (activity as? BaseLocationActivity)?.onMyLocationUpdated(checkNotNull(it.data))
+                    (activity as? BaseLocationActivity<*>)?.onMyLocationUpdated(checkNotNull(it.data))
             }
             activity.moveToActivityRightInLeftOut()
         }

@@ -155,7 +155,7 @@ class PayWayActivity : BaseActivity<ActivityPaywayBinding>(), CartNavigator {
 
 
     private fun handleDeleteAllItem() {
-        cartViewModel.getDeleteAllItem().observe(this) {
+        cartViewModel.deleteAllItem.observe(this) {
             showDialog()
         }
     }

@@ -32,14 +32,12 @@ class PaymentGateWayActivity : BaseActivity<ActivityPaymentGateWayBinding>(),
         factory
     }
 
-    override val viewModel: BaseHungryViewModel
-        get() = paymentViewModel
+    override fun getViewModel(): BaseHungryViewModel = paymentViewModel
 
     private val defaultPayment: String
         get() = intent.getStringExtra(DEFAULT_PAYMENT) ?: "cash_payment"
 
-    override val layoutId: Int
-        get() = R.layout.activity_payment_gate_way
+    override fun getLayoutId(): Int = R.layout.activity_payment_gate_way
 
     override fun toolBarTitle(): String {
         return getString(R.string.payment_method)

@@ -66,10 +66,11 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
     private fun handleProduct() {
         cartViewModel.getProductDetail(intent?.getStringExtra("id"))
         binding.recyclerViewBundleDetail.adapter = adapter
-        cartViewModel.getProductItem().observe(this) { productDetailResponse ->
+        cartViewModel.productItem.observe(this) { productDetailResponse ->
             val productDetailResponsePrams = productDetailResponse
             setToolbarTitle(productDetailResponsePrams.name!!)
             setData(productDetailResponsePrams)
+            setFav(productDetailResponsePrams.isFavorite == true)
             adapter.setItems(productDetailResponsePrams.attributes)
             // This overrides the value setData just set. A product with attributes keeps the cart
             // button off until a variation arrives and setData runs again from handleVariation.
@@ -175,7 +176,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
         // The total is unit price times quantity, e.g. 4.5 × 3 = 13.5, with a missing price
         // counted as 0.0.
         val priceAfterQty = (cartViewModel.getCurrentProductItem().price ?: 0.0) * cartViewModel.getCurrentQty()
-        binding.textViewAmountPrice.text = Util.currencyFormat(priceAfterQty, preferences.getDeliveryRegion())
+        binding.textViewAmountPrice.text = Util.currencyFormat(priceAfterQty, preferences.deliveryRegion)
 
         changeQuantityClicked()
     }
@@ -189,7 +190,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
             binding.textViewAmount.text = cartViewModel.getCurrentQty().toString()
             binding.itemCount = cartViewModel.getCurrentQty()
             val priceAfterQty = (cartViewModel.getCurrentProductItem().price ?: 0.0) * cartViewModel.getCurrentQty()
-            binding.textViewAmountPrice.text = Util.currencyFormat(priceAfterQty, preferences.getDeliveryRegion())
+            binding.textViewAmountPrice.text = Util.currencyFormat(priceAfterQty, preferences.deliveryRegion)
         }
 
         changeQuantityClicked()
@@ -201,11 +202,11 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
         // attributes are stored as one JSON list.
         return ProductItem(
             productId = productData.id ?: 0,
-            productName = productData.name ?: "",
+            name = productData.name ?: "",
             variationId = productData.variationId ?: -1,
-            productImage = productData.brandImageUrl ?: "",
+            imageUrl = productData.brandImageUrl ?: "",
             price = productData.price ?: 0.0,
-            plasticFree = productData.isPlasticFree ?: true,
+            isPlasticFree = productData.isPlasticFree ?: true,
             regularPrice = productData.regularPrice ?: 0.0,
             attributes = Gson().toJson(ArrayList<IngredientModel>().apply { this.addAll(cartViewModel.selectedAttribute.values) }),
             quantity = amount
@@ -225,7 +226,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
 
     private fun setData(productData: ItemModel) {
             val priceAfterQty = (productData.price ?: 0.0) * cartViewModel.getCurrentQty()
-            binding.textViewAmountPrice.text = Util.currencyFormat(priceAfterQty, preferences.getDeliveryRegion())
+            binding.textViewAmountPrice.text = Util.currencyFormat(priceAfterQty, preferences.deliveryRegion)
 
         productData.shortDescription?.let { shortD ->
             if(!shortD.isNullOrEmpty()) {

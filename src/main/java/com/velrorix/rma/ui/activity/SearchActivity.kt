@@ -53,7 +53,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), BaseAdapter.OnAdap
                 page = 1
                 // Empty text sends no request, so the list keeps its last results.
                 if (s.toString().isNotEmpty()) {
-                    adapter.searchString = s.toString()
+                    adapter.setSearchString(s.toString())
                     searchViewModel.search(s.toString(), page)
                 }
             }
@@ -88,7 +88,7 @@ class SearchActivity : BaseActivity<ActivitySearchBinding>(), BaseAdapter.OnAdap
             BundleDetailActivity.launch(this, Gson().toJson(data))
         } else {
             // A null id is passed on as an empty string.
-            ProductDetailActivity.launchWithId(this, data.getId()?.toString() ?: "")
+            ProductDetailActivity.launchWithId(this, data.id?.toString() ?: "")
         }
     }
 

@@ -68,7 +68,7 @@ class SelectFreeItemActivity : BaseActivity<ActivitySelectFreeItemBinding>(),
         binding.buttonAddToCart.setOnClickListener {
             // The button is enabled only after a row click sets selectData, so this runs with a
             // selection.
-            cartViewModel.insertProductItem(getProductItem(selectData?.getName()!!, selectData?.getId()!!))
+            cartViewModel.insertProductItem(getProductItem(selectData?.name!!, selectData?.id!!))
         }
     }
 
@@ -81,7 +81,7 @@ class SelectFreeItemActivity : BaseActivity<ActivitySelectFreeItemBinding>(),
 
     private fun initAdapter() {
         // Row clicks arrive through setAdapterItemClick. The constructor lambda does nothing.
-        mItemListAdapter = SelectFreeItemAdapter(onItemClick = {  })
+        mItemListAdapter = SelectFreeItemAdapter(mOnLoadMoreListener = {  })
         binding.recyclerViewFreeItem.adapter = mItemListAdapter
         binding.recyclerViewFreeItem.layoutManager = LinearLayoutManager(this)
         mItemListAdapter?.setAdapterItemClick(this)
@@ -113,10 +113,10 @@ class SelectFreeItemActivity : BaseActivity<ActivitySelectFreeItemBinding>(),
         // The product is parsed from PRODUCT_DATA on each click, so each insert gets its own copy
         // marked with the free item. BOGO_GET defaults to 1 here too.
         val item = Gson().fromJson(intent.getStringExtra("PRODUCT_DATA"), ProductItem::class.java)
-        item.setHasFreeItem(true)
-        item.setFreeItemTitle(freeItemTitle)
-        item.setFreeItemId(freeItemId)
-        item.setFreeItemGetQty(intent.getIntExtra("BOGO_GET", 1))
+        item.isHasFreeItem = true
+        item.freeItemTitle = freeItemTitle
+        item.freeItemId = freeItemId
+        item.freeItemGetQty = intent.getIntExtra("BOGO_GET", 1)
         return item
     }
 

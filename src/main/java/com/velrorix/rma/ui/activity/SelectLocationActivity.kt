@@ -87,7 +87,7 @@ class SelectLocationActivity : BaseActivity<ActivitySelectLocationBinding>(), On
             LocationListActivity.launch(this, ::onLocationListResult)
         }
         binding.buttonCreateLocation.setOnClickListener {
-            super.setErrorMessage("")
+            errorMessage = ""
             onButtonUseLocationClick()
         }
     }
@@ -111,7 +111,7 @@ class SelectLocationActivity : BaseActivity<ActivitySelectLocationBinding>(), On
             mMap?.isMyLocationEnabled = true
             mMap?.uiSettings?.isMyLocationButtonEnabled = true
             mLocationController?.removeLocationUpdate()
-            setButtonCurrentLocationToBottom(getMapFragment())
+            getMapFragment().setButtonCurrentLocationToBottom()
         }
     }
 
@@ -337,7 +337,7 @@ class SelectLocationActivity : BaseActivity<ActivitySelectLocationBinding>(), On
             // BaseLocationActivity.
             activity.activityLauncher.launch(it) { result: ActivityResult ->
                 if (result.resultCode == Activity.RESULT_OK && result.data?.hasExtra("my_location") == true) {
-                    val instance = activity as? BaseLocationActivity
+                    val instance = activity as? BaseLocationActivity<*>
                     instance?.onMyLocationUpdated(result.data!!)
                 }
             }

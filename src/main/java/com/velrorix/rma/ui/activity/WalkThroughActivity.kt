@@ -43,7 +43,7 @@ class WalkThroughActivity : BaseLocationActivity<ActivityWalkThroughBinding>(), 
         }
         binding.textViewCancel.setOnClickListener { finish() } // Close activity
         binding.buttonLoginFacebook.setOnClickListener {
-            preferences.setCountryCode("")
+            preferences.countryCode = ""
             // Ends any current Facebook session so the hidden login button starts a fresh login.
             LoginManager.getInstance().logOut()
             binding.loginButtonFacebook.performClick()// Facebook register
@@ -81,13 +81,13 @@ class WalkThroughActivity : BaseLocationActivity<ActivityWalkThroughBinding>(), 
 
     override fun onLoginSucceed(loginRespondModel: LoginRespondModel) {
         if (loginRespondModel.isSuccess) {
-            preferences.setAccessToken(loginRespondModel.accessToken ?: "")
-            preferences.setCustomerId(loginRespondModel.id ?: 0)
+            preferences.accessToken = loginRespondModel.accessToken ?: ""
+            preferences.customerId = loginRespondModel.id ?: 0
             // The session is persisted before branching, so both the new-user and returning-user
             // paths start with it stored.
             mLoginRespondModel = loginRespondModel
             val json = Gson().toJson(mLoginRespondModel)
-            preferences.setUserData(json)
+            preferences.userData = json
             // New users fetch their profile first and go on to account creation; returning users
             // go straight to order options.
             if (loginRespondModel.isNewUser) {

@@ -56,7 +56,7 @@ class ChangePhoneNumFragment :
         // The observer is tied to the view lifecycle. Success moves on to code verification, and
         // any failure shows the resource message in a dialog.
         changePhoneNumViewModel.sentOTP.observe(viewLifecycleOwner, { resource ->
-            if (resource.isSuccess()) {
+            if (resource.isSuccess) {
                     findNavController().navigate(R.id.action_changePhoneNumFragment_to_verifyCodeFragment)
             } else {
                 MessageDialog(requireContext(), resource.message).show()

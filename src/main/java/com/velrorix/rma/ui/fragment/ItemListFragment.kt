@@ -1,6 +1,7 @@
 package com.velrorix.rma.ui.fragment
 
 import android.content.Context
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
@@ -20,21 +21,33 @@ import com.velrorix.rma.util.extensions.hide
 import com.google.gson.Gson
 import javax.inject.Inject
 
-class ItemListFragment(
-    private var mBrandId: String,
-    private var mCategory: CategoryModel,
-    private var cpuId: String?
-) : BaseFragment<FragmentItemListBinding>(), BaseAdapter.OnAdapterItemClick<ItemModel>,
+class ItemListFragment() : BaseFragment<FragmentItemListBinding>(), BaseAdapter.OnAdapterItemClick<ItemModel>,
     OrderNavigator {
+
+    /**
+     * The values travel in the arguments, so a fragment re-created through the default
+     * constructor still has them.
+     */
+    constructor(brandId: String, category: CategoryModel, cpuId: String?) : this() {
+        arguments = Bundle().apply {
+            putString("brand_id", brandId)
+            putString("category", Gson().toJson(category))
+            putString("cpu_id", cpuId)
+        }
+    }
+
+    private val mBrandId: String get() = requireArguments().getString("brand_id") ?: ""
+    private val mCategory: CategoryModel
+        get() = Gson().fromJson(requireArguments().getString("category"), CategoryModel::class.java)
+    private val cpuId: String? get() = requireArguments().getString("cpu_id")
 
     @Inject
     lateinit var adapter: ItemListAdapter
     private var mOffset = 1
 
-    private val productViewModel: ProductViewModel by viewModels({ factory })
+    private val productViewModel: ProductViewModel by viewModels { factory }
 
-    override val viewModel: BaseHungryViewModel?
-        get() = productViewModel
+    override fun getViewModel(): BaseHungryViewModel? = productViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_item_list

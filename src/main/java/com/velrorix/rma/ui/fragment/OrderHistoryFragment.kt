@@ -18,12 +18,11 @@ class OrderHistoryFragment : BaseFragment<FragmentOrderHistoryBinding>() {
     @Inject
     lateinit var pref: SharedPreferenceHelper
 
-    private val orderHistoryViewModel: OrderHistoryViewModel by viewModels({ factory })
+    private val orderHistoryViewModel: OrderHistoryViewModel by viewModels { factory }
 
     private var page = 1
 
-    override val viewModel: BaseHungryViewModel?
-        get() = orderHistoryViewModel
+    override fun getViewModel(): BaseHungryViewModel? = orderHistoryViewModel
 
     override fun getLayoutId(): Int {
         return R.layout.fragment_order_history

@@ -7,6 +7,5 @@ import com.velrorix.rma.databinding.FragmentWalkThroughBinding
  * Supplies only the layout resource; everything else comes from BaseFragment.
  */
 class WalkThroughFragment : BaseFragment<FragmentWalkThroughBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_walk_through
+    override fun getLayoutId(): Int = R.layout.fragment_walk_through
 }

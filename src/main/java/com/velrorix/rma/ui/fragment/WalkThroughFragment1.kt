@@ -7,6 +7,5 @@ import com.velrorix.rma.databinding.FragmentWalkThrough1Binding
  * Supplies only the layout resource; everything else comes from BaseFragment.
  */
 class WalkThroughFragment1 : BaseFragment<FragmentWalkThrough1Binding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_walk_through1
+    override fun getLayoutId(): Int = R.layout.fragment_walk_through1
 }

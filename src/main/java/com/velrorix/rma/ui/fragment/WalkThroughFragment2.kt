@@ -7,6 +7,5 @@ import com.velrorix.rma.databinding.FragmentWalkThrough2Binding
  * Supplies only the layout resource; everything else comes from BaseFragment.
  */
 class WalkThroughFragment2 : BaseFragment<FragmentWalkThrough2Binding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_walk_through2
+    override fun getLayoutId(): Int = R.layout.fragment_walk_through2
 }

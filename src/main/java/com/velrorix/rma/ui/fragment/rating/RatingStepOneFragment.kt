@@ -9,8 +9,7 @@ import java.util.Locale
 
 class RatingStepOneFragment : BaseFragment<FragmentRateStepOneBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_rate_step_one
+    override fun getLayoutId(): Int = R.layout.fragment_rate_step_one
 
     /**
      * Scoped to the activity, so all fragments there share one RateViewModel and its score.

@@ -17,8 +17,7 @@ import com.velrorix.rma.mvvm.viewmodel.rating.RatingStepTwoViewModel
 import com.velrorix.rma.ui.fragment.BaseFragment
 
 class RatingStepTwoFragment : BaseFragment<FragmentRateStepTwoBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_rate_step_two
+    override fun getLayoutId(): Int = R.layout.fragment_rate_step_two
 
     /**
      * Scoped to the activity, so every rating step shares this instance; the step's own view model
@@ -59,7 +58,7 @@ class RatingStepTwoFragment : BaseFragment<FragmentRateStepTwoBinding>() {
                 }
             }
         }
-        adapter = RecyclerViewAdapter(mutableListOf(), recyclerSubCategory)
+        adapter = RecyclerViewAdapter(arrayListOf(), recyclerSubCategory)
 
         adapter.setOnItemClickedListener { _, item ->
             if (item is RatingOptionItemViewModel) {
