@@ -145,9 +145,10 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), Authoriz
         data?.phoneNumber?.let { phone ->
             var phoneNumber = phone
 
-            // Prepend the country code when it is missing
-            if (!phoneNumber.startsWith("+855")) {
-                phoneNumber = "+855$phoneNumber"
+            // Prepend the stored country code when it is missing
+            val code = "+${preferences.countryCode}"
+            if (!phoneNumber.startsWith(code)) {
+                phoneNumber = "$code$phoneNumber"
             }
 
             binding.editTextPhoneNumber.setText(phoneNumber)
