@@ -30,7 +30,7 @@ class ScaleRatingBar(context: Context, attrs: AttributeSet?) : LinearLayout(cont
                 showRating()
                 listener?.onRatingChange(this, rating, true)
             }
-            addView(star, LayoutParams(0, size, 1f))
+            addView(star, LayoutParams(size, size))
         }
         showRating()
     }
