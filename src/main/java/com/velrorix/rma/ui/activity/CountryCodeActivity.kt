@@ -37,7 +37,7 @@ class CountryCodeActivity : BaseActivity<ActivityCountryCodeBinding>(), TextWatc
         customCPCountry.loadDataFromXML(this, CountryCodePicker.Language.ENGLISH)
 
         customCountryCodeAdapter = CustomCountryCodeAdapter(
-            customCPCountry.countries as ArrayList<CustomCPCountry>
+            customCPCountry.getCountries() as ArrayList<CustomCPCountry>
         )
         binding.recyclerViewCountryCode.adapter = customCountryCodeAdapter
         binding.recyclerViewCountryCode.layoutManager = LinearLayoutManager(this)

@@ -60,8 +60,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             this@OrderDetailActivity.openMapDirection(
                 LatLng(locationModel?.lat ?: 0.0, locationModel?.lng ?: 0.0),
                 LatLng(
-                    orderDetailViewModel.cpuData?.lat?.toDouble() ?: 0.0,
-                    orderDetailViewModel.cpuData?.lng?.toDouble() ?: 0.0
+                    orderDetailViewModel.getCpuData()?.lat?.toDouble() ?: 0.0,
+                    orderDetailViewModel.getCpuData()?.lng?.toDouble() ?: 0.0
                 )
             )
 
@@ -80,7 +80,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         // [true, null] gives true, [true, false] gives false, and an empty list gives true.
         val freePlasticObj =
             orderDetailModel.orderDetailProductModels.firstOrNull { it.plasticfree == false }
-        orderDetailModel.sectionThreeOrderModel.freePlastic = freePlasticObj?.plasticfree != false
+        orderDetailModel.sectionThreeOrderModel.isFreePlastic = freePlasticObj?.plasticfree != false
 
         binding.recyclerViewOderDetail.adapter =
             OrderDetailAdapter(orderDetailModel, preferences.khrRate!!)
@@ -106,7 +106,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         // The navigation button needs a pickup latitude, and it is hidden once the view model's
         // status is completed.
         binding.isHasCpuLocation =
-            orderDetailViewModel.cpuData?.lat != null && orderDetailViewModel.status != "completed"
+            orderDetailViewModel.getCpuData()?.lat != null && orderDetailViewModel.getStatus() != "completed"
 
     }
 
