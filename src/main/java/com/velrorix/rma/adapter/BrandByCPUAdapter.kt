@@ -17,7 +17,7 @@ class BrandByCPUAdapter @Inject constructor() : BaseAdapter<BrandModel>() {
 
     override fun onBindView(holder: RecyclerView.ViewHolder, data: BrandModel, position: Int) {
         // Every rebind recomputes the flag, so only the row at selectedPos keeps it.
-        data.isVisibility = position == selectedPos
+        data.visibility = position == selectedPos
         (holder as BrandViewHolder).onBind(data)
     }
 

@@ -42,7 +42,7 @@ class HomeAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * setListener must run before the first onCreateViewHolder, or this lateinit throws
+     * listener must be set before the first onCreateViewHolder, or this lateinit throws
      * UninitializedPropertyAccessException.
      */
     private lateinit var orderNavigator: OrderNavigator
@@ -123,10 +123,12 @@ class HomeAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.View
         notifyItemChanged(SECTION_BRAND_ITEM)
     }
 
-    fun setBundle(bundleModels: ArrayList<BundleModel>) {
-        homeModel.bundleModels = bundleModels
-        notifyItemChanged(SECTION_BUNDLE_ITEM)
-    }
+    var bundle: ArrayList<BundleModel>?
+        get() = homeModel.bundleModels
+        set(bundleModels) {
+            homeModel.bundleModels = bundleModels
+            notifyItemChanged(SECTION_BUNDLE_ITEM)
+        }
 
     fun setCategory(categoryModels: ArrayList<CategoryModel>) {
         homeModel.categoryModels = categoryModels
@@ -148,22 +150,24 @@ class HomeAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.View
     }
 
     /**
-     * The argument is stored as is in inSideArea; position 0 is the location row.
+     * The argument is stored as is in isInSideArea; position 0 is the location row.
      */
     fun outSideArea(isInArea: Boolean) {
-        this.homeModel.inSideArea = isInArea
+        this.homeModel.isInSideArea = isInArea
         notifyItemChanged(0)
     }
 
-    fun setListener(orderNavigator: OrderNavigator) {
-        this.orderNavigator = orderNavigator
-    }
+    var listener: OrderNavigator
+        get() = orderNavigator
+        set(orderNavigator) {
+            this.orderNavigator = orderNavigator
+        }
 
     /**
      * Cart state is drawn by the location row at position 0, so only that row is rebound.
      */
     fun setCartStatus(isOpenHour: Boolean) {
-        homeModel.openHour = isOpenHour
+        homeModel.isOpenHour = isOpenHour
         notifyItemChanged(0)
     }
 

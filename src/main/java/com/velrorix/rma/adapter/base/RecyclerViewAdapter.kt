@@ -58,13 +58,13 @@ class RecyclerViewAdapter<T : BaseItemViewModel, VH : RecyclerView.ViewHolder>(
         // Only BaseViewHolder subclasses are told about attach and detach; other holders are
         // ignored.
         super.onViewAttachedToWindow(holder)
-        (holder as? BaseViewHolder)?.markAttach()
+        (holder as? BaseViewHolder<*, *>)?.markAttach()
     }
 
     // Called when a view created by this adapter has been detached from its window. Mark as detached
     override fun onViewDetachedFromWindow(holder: VH) {
         super.onViewDetachedFromWindow(holder)
-        (holder as? BaseViewHolder)?.markDetach()
+        (holder as? BaseViewHolder<*, *>)?.markDetach()
     }
 
     // Returns the total number of items in the data set held by the adapter.

@@ -48,7 +48,7 @@ class BundleModel (
         // This call, like those at lines 37, 39 and 40, is not null-safe. A non-object element
         // throws, which aborts the whole parse in getBundleModel.
         model.id = jsonArray.optJSONObject(i).optInt("id")
-        model.inStock = jsonArray.optJSONObject(i).optString("stock_status") == "instock"
+        model.isInStock = jsonArray.optJSONObject(i).optString("stock_status") == "instock"
         model.brandImageUrl = jsonArray.optJSONObject(i)?.optJSONObject("brands")?.optString("image_url")
         model.outOfStockMessage = jsonArray.optJSONObject(i).optString("message")
         model.variationUnAvailable = jsonArray.optJSONObject(i).optString("unavailable_message")
@@ -81,7 +81,7 @@ class BundleModel (
                     itemsSummary.brandImageUrl = jsonArray2.optJSONObject(j)?.optString("bundle_brand_image")
                     itemsSummary.quantity = jsonArray2.optJSONObject(j)?.optInt("quantity")
                     itemsSummary.variationId = jsonArray2.optJSONObject(j)?.optInt("variation_id")
-                    itemsSummary.vegetarian = jsonArray2.optJSONObject(j)?.optBoolean("vegetarian")
+                    itemsSummary.isVegetarian = jsonArray2.optJSONObject(j)?.optBoolean("vegetarian")
                     val attributeArray = jsonArray2.optJSONObject(j).optJSONArray("attributes")
                     if (null != attributeArray) {
                         val len3 = attributeArray.length()
@@ -115,7 +115,7 @@ class BundleModel (
     fun getBundleDetail(jsonArray: JSONObject): BundleModel {
         val model = BundleModel()
         model.id = jsonArray.optInt("id")
-        model.inStock = jsonArray.optString("stock_status") == "instock"
+        model.isInStock = jsonArray.optString("stock_status") == "instock"
         model.brandImageUrl = jsonArray.optJSONObject("brands")?.optString("image_url")
         model.outOfStockMessage = jsonArray.optString("message")
         model.variationUnAvailable = jsonArray.optString("unavailable_message")
@@ -140,7 +140,7 @@ class BundleModel (
                     itemsSummary.salePrice = jsonArray2.optJSONObject(i)?.optDouble("bundle_sale_price", 0.0) ?: 0.0
                     itemsSummary.brandImageUrl = jsonArray2.optJSONObject(i)?.optString("bundle_brand_image")
                     itemsSummary.quantity = jsonArray2.optJSONObject(i)?.optInt("quantity")
-                    itemsSummary.vegetarian = jsonArray2.optJSONObject(i)?.optBoolean("vegetarian")
+                    itemsSummary.isVegetarian = jsonArray2.optJSONObject(i)?.optBoolean("vegetarian")
                     val attributeArray = jsonArray2.optJSONObject(i).optJSONArray("attributes")
                     if (null != attributeArray) {
                         val len3 = attributeArray.length()

@@ -74,7 +74,7 @@ data class CreateOrderModel (
                             productId = it.productId,
                             variationId = it.variationId.takeIf { it > 0 },
                             quantity = it.quantity,
-                            modifière = ArrayList(selectedBundleList),
+                            bundleConfig = ArrayList(selectedBundleList),
                         )
                     }
                 }else{

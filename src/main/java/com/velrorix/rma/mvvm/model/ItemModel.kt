@@ -171,7 +171,7 @@ open class ItemModel(
                             val title = defaultAttrs.optJSONObject(k).optString("name")
                             val option = defaultAttrs.optJSONObject(k).optString("option")
                             if (ingredient.groupName ==title && option == ingredient.name) {
-                                ingredient.selected =true
+                                ingredient.isSelected =true
                             }
                         }
                     }
@@ -247,7 +247,7 @@ open class ItemModel(
                             val title = defaultAttrs.optJSONObject(k).optString("name")
                             val option = defaultAttrs.optJSONObject(k).optString("option")
                             if (ingredient.groupName ==title && option == ingredient.name) {
-                                ingredient.selected =true
+                                ingredient.isSelected =true
                             }
                         }
                     }

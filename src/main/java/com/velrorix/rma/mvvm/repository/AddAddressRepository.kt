@@ -148,7 +148,7 @@ class AddAddressRepository (application: Application) {
         return Single.create<Boolean> { emitter ->
             try {
                 mRMADao?.insert(Area().apply {
-                    setAreaValues(latLngModels)
+                    areaValues = latLngModels
                 })
                 emitter?.onSuccess(true)
             } catch (exception: Exception) {
@@ -177,7 +177,7 @@ class AddAddressRepository (application: Application) {
         return Single.create<Boolean> { emitter ->
             try {
                 mRMADao?.insert(Location().apply {
-                    setLocationValues(locationModels)
+                    locationValues = locationModels
                 })
                 emitter?.onSuccess(true)
             } catch (exception: Exception) {

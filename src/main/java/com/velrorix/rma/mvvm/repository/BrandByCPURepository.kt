@@ -24,7 +24,7 @@ class BrandByCPURepository @Inject constructor(
         params["lat"]= pref.userLat
         params["long"]= pref.userLng
 
-        return api.getBrandByCPU(id, params)
+        return api.getBrandByCPU(id ?: "", params)
             .timeout(30000L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())

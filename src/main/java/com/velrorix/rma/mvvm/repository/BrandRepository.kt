@@ -12,10 +12,6 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import javax.inject.Named
 
-/**
- * Silences the unchecked casts of defaultParam() to a mutable map in getBrandByCPU.
- */
-@Suppress("UNCHECKED_CAST")
 class BrandRepository @Inject constructor(
     @Named("auth_one_api") private val authOneApi: RestApiService,
     private val api: RestApiService,
@@ -35,32 +31,33 @@ class BrandRepository @Inject constructor(
     fun getBrand(): Single<ResponseBody> {
         // The 0.0 fallback binds only to the else branch: the pickup path sends 0.0 when no CPU
         // pin is stored, while the delivery path passes userLat as it is, even if null.
-        val lat: Any? = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
-        val long: Any? = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
-        val param = HashMap<String, Any?>()
+        val lat: Any = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
+        val long: Any = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
+        val param = HashMap<String, Any>()
         param["country"] = pref.deliveryRegion
         param["lat"] = lat
         param["long"] = long
         param["lang"] = pref.language
-        return authOneApi.getBrand(header = headers(), param = param)
+        return authOneApi.getBrand(header = headers(), params = param)
             .timeout(30000L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getBrandByCPU(id: String?): Single<BrandByCPUModel> {
-        (defaultParam() as MutableMap<String, Any?>)["lat"] = pref.userLat
-        (defaultParam() as MutableMap<String, Any?>)["long"] = pref.userLng
-        return api.getBrandByCPU(id, defaultParam())
+        val params = defaultParam()
+        params["lat"] = pref.userLat
+        params["long"] = pref.userLng
+        return api.getBrandByCPU(id ?: "", params)
             .timeout(30000L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getCategory(): Single<ResponseBody> {
-        val lat: Any? = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
-        val long: Any? = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
-        val param = HashMap<String, Any?>()
+        val lat: Any = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
+        val long: Any = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
+        val param = HashMap<String, Any>()
         param["orderby"] = "slug"
         param["country"] = pref.deliveryRegion
         param["lat"] = lat
@@ -68,7 +65,7 @@ class BrandRepository @Inject constructor(
         param["lang"] = pref.language
         // The CPU id is sent only in pickup mode, as an empty string when no CPU is stored.
         if (!deliveryOption) param["cpu"] = pref.cpu?.id ?: ""
-        return api.getCategory(header = headers(), param = param)
+        return api.getCategory(header = headers(), params = param)
             .timeout(30000L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -77,8 +74,8 @@ class BrandRepository @Inject constructor(
     fun getItemByBrandId(
         branId: String, catId: String, offset: Int, cpuId: String?
     ): Single<ResponseBody> {
-        val lat: Any? = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
-        val long: Any? = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
+        val lat: Any = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
+        val long: Any = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
         // offset goes out unchanged as the page value, with a fixed 100 items per page.
         val param = hashMapOf(
             "brand" to branId,
@@ -89,11 +86,11 @@ class BrandRepository @Inject constructor(
             "long" to long,
             "lang" to pref.language,
             "country" to pref.deliveryRegion,
-            "user_id" to pref.customerId
+            "user_id" to pref.customerId.toString()
         )
         // The cpu key is added only when an id is given; otherwise it is absent.
         cpuId?.let { param["cpu"] = it }
-        return authOneApi.getItemByBrandId(header = headers(), param = param)
+        return authOneApi.getItemByBrandId(header = headers(), params = param)
             .timeout(30000L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -102,8 +99,8 @@ class BrandRepository @Inject constructor(
     fun getItemByCatId(
         catId: String, offset: Int, isBeverageFilter: Boolean, cpuId: String?
     ): Single<ResponseBody> {
-        val lat: Any? = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
-        val long: Any? = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
+        val lat: Any = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
+        val long: Any = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
         val param = hashMapOf(
             "category" to catId,
             "page" to offset.toString(),
@@ -116,14 +113,14 @@ class BrandRepository @Inject constructor(
         cpuId?.let { param["cpu"] = it }
         // is_drink is added only when the filter is on, never as false.
         if (isBeverageFilter) param["is_drink"] = true
-        return authOneApi.getItemByCatId(header = headers(), param = param)
+        return authOneApi.getItemByCatId(header = headers(), params = param)
             .timeout(30000L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
     }
 
     fun getCatByBrandId(id: String): Single<ResponseBody> {
-        return api.getCatByBrandId(header = headers(), id = id, param = defaultParam())
+        return api.getCatByBrandId(header = headers(), id = id, params = defaultParam())
             .timeout(30000L, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -132,7 +129,7 @@ class BrandRepository @Inject constructor(
     fun getBrandDetail(id: String): Single<ResponseBody> {
         val latitude = if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0
         val longitude = if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0
-        val hashMap = hashMapOf(
+        val hashMap = hashMapOf<String, Any>(
             "lang" to pref.language,
             "lat" to latitude,
             "long" to longitude

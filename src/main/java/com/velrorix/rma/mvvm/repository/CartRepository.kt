@@ -113,12 +113,12 @@ class CartRepository @Inject constructor(
     fun getProductDetail(id: String): Single<ResponseBody> {
         // The elvis fallback binds only to the else branch. Pickup uses the cpu pin, or 0.0 when
         // cpu or pin is null. Delivery uses userLat/userLng as they are.
-        val map = hashMapOf(
+        val map = hashMapOf<String, Any>(
             "lat" to if (deliveryOption) pref.userLat else pref.cpu?.pin?.lat ?: 0.0,
             "long" to if (deliveryOption) pref.userLng else pref.cpu?.pin?.lng ?: 0.0,
             "country" to pref.deliveryRegion,
             "lang" to pref.language,
-            "user_id" to pref.customerId)
+            "user_id" to pref.customerId.toString())
 
         return authOneApi.getProductDetail(headers(), id, map)
             .timeout(30000L, TimeUnit.MILLISECONDS)

@@ -34,10 +34,10 @@ class ChangePhoneNumRepository @Inject constructor(
 
     fun updateUser(userDetailModel: UserDetailModel): Single<ResponseBody> {
         val map = hashMapOf(
-            "first_name" to userDetailModel.firstName,
-            "last_name" to userDetailModel.lastName,
-            "dob" to userDetailModel.dob,
-            "mobileNo" to userDetailModel.phone,
+            "first_name" to (userDetailModel.firstName ?: ""),
+            "last_name" to (userDetailModel.lastName ?: ""),
+            "dob" to (userDetailModel.dob ?: ""),
+            "mobileNo" to (userDetailModel.phone ?: ""),
             "lang" to pref.language,
             "countrycode" to "+${userDetailModel.phoneCode}"
         )
@@ -50,7 +50,7 @@ class ChangePhoneNumRepository @Inject constructor(
 
     fun reSendOPT(userDetail: UserDetailModel): Single<ResponseBody> {
         val map = hashMapOf(
-            "mobileNo" to userDetail.phone,
+            "mobileNo" to (userDetail.phone ?: ""),
             "countrycode" to "+${userDetail.phoneCode}",
             "type" to "update",
             "lang" to pref.language
@@ -64,7 +64,7 @@ class ChangePhoneNumRepository @Inject constructor(
 
     fun verifyOPT(userDetail: UserDetailModel, code: String): Single<ResponseBody> {
         val map = hashMapOf(
-            "mobileNo" to userDetail.phone,
+            "mobileNo" to (userDetail.phone ?: ""),
             "countrycode" to "+${userDetail.phoneCode}",
             "type" to "update",
             "otp" to code,

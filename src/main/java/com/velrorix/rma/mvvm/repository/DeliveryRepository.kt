@@ -29,13 +29,12 @@ class DeliveryRepository @Inject constructor(@Named("auth_one_api") private val 
 
     fun getBrandByCPU(id : String?): Single<BrandByCPUModel>
     {
-        // Both writes rely on defaultParam() returning the same map on each call. If it built a
-        // fresh map, lat and long would never reach the request.
-        defaultParam()["lat"] = pref.userLat
-        defaultParam()["long"] = pref.userLng
+        val params = defaultParam()
+        params["lat"] = pref.userLat
+        params["long"] = pref.userLng
         // The work is subscribed on the io scheduler and results arrive on the main thread. If no
         // answer comes within 30 seconds, it ends in a TimeoutException.
-        return api.getBrandByCPU(id,defaultParam())
+        return api.getBrandByCPU(id ?: "",params)
             .timeout(30,TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -45,7 +44,7 @@ class DeliveryRepository @Inject constructor(@Named("auth_one_api") private val 
         val params = HashMap<String,String>()
         // Sent as "latitude,longitude", so 1.5 and 103.8 become "1.5,103.8".
         params["latlng"] = latLng.latitude.toString() + "," + latLng.longitude.toString()
-        params["language"] = pref.getLanguage()
+        params["language"] = pref.language
         // Limits geocoding results to the geometric-center location type.
         params["location_type"] = "GEOMETRIC_CENTER"
         params["key"] = apiKey
@@ -57,12 +56,12 @@ class DeliveryRepository @Inject constructor(@Named("auth_one_api") private val 
 
     fun getBundleItem(cpuId: String?): Single<ResponseBody> {
         val header = headers()
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, String>()
         params["lat"] = pref.userLat
         params["long"] = pref.userLng
         params["type"] = "bundle"
         params["status"] = "publish"
-        params["country"] = pref.getDeliveryRegion()
+        params["country"] = pref.deliveryRegion
         // cpu is left out of the query, not sent as null, when cpuId is null.
         if (cpuId != null) {
             params["cpu"] = cpuId
@@ -73,10 +72,10 @@ class DeliveryRepository @Inject constructor(@Named("auth_one_api") private val 
 
     fun getBanner(cpuId: String?): Single<ResponseBody> {
         val header = headers()
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, String>()
         params["lat"] = pref.userLat
         params["long"] = pref.userLng
-        params["country"] = pref.getDeliveryRegion()
+        params["country"] = pref.deliveryRegion
         if (cpuId != null) {
             params["cpu"] = cpuId
         }
@@ -86,20 +85,20 @@ class DeliveryRepository @Inject constructor(@Named("auth_one_api") private val 
 
     fun getBrand(): Single<ResponseBody> {
         val header = headers()
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["lat"] = pref.userLat
         params["long"] = pref.userLng
-        params["country"] = pref.getDeliveryRegion()
+        params["country"] = pref.deliveryRegion
         return authOneApi.getBrand(header,params)
             .timeout(30,TimeUnit.SECONDS).asObservable()
     }
 
     fun getCategory(cpuId : String?): Single<ResponseBody> {
         val header = headers()
-        val params = HashMap<String, Any?>()
+        val params = HashMap<String, Any>()
         params["lat"] = pref.userLat
         params["long"] = pref.userLng
-        params["country"] = pref.getDeliveryRegion()
+        params["country"] = pref.deliveryRegion
         if (cpuId != null) {
             params["cpu"] = cpuId
         }
@@ -173,7 +172,7 @@ class DeliveryRepository @Inject constructor(@Named("auth_one_api") private val 
         return Single.create<Boolean> {
             try {
                 dao.insert(Bundle().apply {
-                    setBundleValues(brandModels)
+                    bundleValues = brandModels
                 })
                 it.onSuccess(true)
             } catch (e: Exception) {

@@ -45,7 +45,7 @@ constructor(
             locationModel?.lat?.toString(),
             locationModel?.lng?.toString(),
             locationModel?.country,
-            pref.getLanguage(),
+            pref.language,
             productItemId
         )
         // A null location sends null lat, lng and country; the language always comes from
@@ -57,21 +57,21 @@ constructor(
     }
 
     fun getOpenHour(): Single<ResponseBody> {
-        val param = HashMap<String, Any?>()
+        val param = HashMap<String, String>()
 
-        param["country"] = pref.getDeliveryRegion()
-        param["lang"] = pref.getLanguage()
+        param["country"] = pref.deliveryRegion
+        param["lang"] = pref.language
 
-        param["lat"] = pref.getUserLat()
-        param["long"] = pref.getUserLng()
+        param["lat"] = pref.userLat
+        param["long"] = pref.userLng
 
         // order option 1: use the selected pick-up point's location instead of the user's
-        if (pref.getDefaultOrderOption() == 1) {
-            // When order option 1 is set, lat, long and cpu are sent as null if no pick-up point
-            // is stored; the user's own coordinates are not kept as a fallback.
-            param["lat"] = pref.getCPU()?.pin?.lat?.toString()
-            param["long"] = pref.getCPU()?.pin?.lng?.toString()
-            param["cpu"] = pref.getCPU()?.id
+        if (pref.defaultOrderOption == 1) {
+            // When order option 1 is set, lat, long and cpu are sent as empty strings if no pick-up
+            // point is stored; the user's own coordinates are not kept as a fallback.
+            param["lat"] = pref.cpu?.pin?.lat?.toString() ?: ""
+            param["long"] = pref.cpu?.pin?.lng?.toString() ?: ""
+            param["cpu"] = pref.cpu?.id ?: ""
         }
         return api.getOpenHour(headers(), param)
             .timeout(30000, TimeUnit.MILLISECONDS)
@@ -95,9 +95,9 @@ constructor(
 
     fun getProfileDetail(): Single<ResponseBody> {
         return api.getProfileDetail(headers(), hashMapOf(
-            "customer_id" to pref.getCustomerId().toString(),
-            "lang" to pref.getLanguage(),
-            "country" to pref.getDeliveryRegion()
+            "customer_id" to pref.customerId.toString(),
+            "lang" to pref.language,
+            "country" to pref.deliveryRegion
         )).timeout(30000, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -112,9 +112,9 @@ constructor(
         return api.getPaymentDiscount(
             hashMapOf(
                 "sub_total" to subTotalPrice.toString(),
-                "payment_method" to paymentMethod,
-                "customer_id" to pref.getCustomerId().toString(),
-                "country" to pref.getDeliveryRegion()
+                "payment_method" to (paymentMethod ?: ""),
+                "customer_id" to pref.customerId.toString(),
+                "country" to pref.deliveryRegion
             ), productItemId
         ).timeout(30000, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
@@ -132,10 +132,10 @@ constructor(
 
     fun updateUser(user: UserDetailModel?): Single<ResponseBody> {
         return api.updateUser(headers(), hashMapOf(
-            "first_name" to user?.firstName,
-            "last_name" to user?.lastName,
-            "dob" to user?.dob,
-            "lang" to pref.getLanguage()
+            "first_name" to (user?.firstName ?: ""),
+            "last_name" to (user?.lastName ?: ""),
+            "dob" to (user?.dob ?: ""),
+            "lang" to pref.language
         )).timeout(30000, TimeUnit.MILLISECONDS)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -265,7 +265,7 @@ constructor(
                 // A new Coupon row built from the merged values is written, replacing the stored
                 // one in the same way removeCoupon does.
                 val newCoupon = Coupon()
-                newCoupon.setCouponValues(cp)
+                newCoupon.couponValues = cp
                 dao.insert(newCoupon)
                 emitter.onSuccess(true)
             } catch (e: Exception) {

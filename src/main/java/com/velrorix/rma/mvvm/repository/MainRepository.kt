@@ -82,18 +82,18 @@ class MainRepository @Inject constructor(
 
 
     fun getOpenHour(cpuLocationModel: CPULocationModel.Data? = null): Single<ResponseBody> {
-        val params: HashMap<String, Any?> = HashMap()
+        val params: HashMap<String, String> = HashMap()
         params["country"] = pref.deliveryRegion
         params["lang"] = pref.language
         params["lat"] = pref.userLat
         params["long"] = pref.userLng
         // A selected pickup location replaces the user's own coordinates
         if (cpuLocationModel != null) {
-            // A location without a pin sends null lat and long rather than falling back to the
+            // A location without a pin sends empty lat and long rather than falling back to the
             // user's coordinates set above.
-            params["lat"] = cpuLocationModel.pin?.lat?.toString()
-            params["long"] = cpuLocationModel.pin?.lng?.toString()
-            params["cpu"] = cpuLocationModel.id
+            params["lat"] = cpuLocationModel.pin?.lat?.toString() ?: ""
+            params["long"] = cpuLocationModel.pin?.lng?.toString() ?: ""
+            params["cpu"] = cpuLocationModel.id ?: ""
         }
         return authOneApi.getOpenHour(headers(), params).timeout(
             30000L, TimeUnit.MILLISECONDS

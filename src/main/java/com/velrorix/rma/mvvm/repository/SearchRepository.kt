@@ -16,7 +16,7 @@ class SearchRepository @Inject constructor(
     private val pref: SharedPreferenceHelper
 ) : BaseRepository(pref) {
 
-    fun search(searchString: String): Single<ResponseBody> {
+    fun search(searchString: String, page: Int): Single<ResponseBody> {
         // Option 0 searches around the user's position. Any other option searches around the
         // selected pickup location's pin.
         val isNearest = pref.defaultOrderOption == 0
@@ -31,12 +31,13 @@ class SearchRepository @Inject constructor(
         } else {
             pref.cpu?.pin?.lng ?: 0.0
         }
-        val param = HashMap<String, Any?>().apply {
+        val param = HashMap<String, Any>().apply {
             this["lat"] = latitude
             this["long"] = longitude
             this["per_page"] = "50"
-            // This merge runs after lat, long and per_page are set, so any of those keys in
-            // defaultParam replaces them.
+            this["page"] = page.toString()
+            // This merge runs after lat, long, per_page and page are set, so any of those keys
+            // in defaultParam replaces them.
             putAll(defaultParam())
             if (!isNearest) {
                 // Sent only when not searching by nearest. A missing id is sent as an empty

@@ -103,7 +103,7 @@ class AddAddressViewModel(private val mContext: Application) :
         // give "10.77,106.7". GEOMETRIC_CENTER limits results to that location type.
         val body = hashMapOf(
             Pair("latlng", "${latLng.latitude},${latLng.longitude}"),
-            Pair("language", getLang()),
+            Pair("language", lang),
             Pair("location_type", "GEOMETRIC_CENTER"),
             Pair("key", apiKey)
 
@@ -170,10 +170,10 @@ class AddAddressViewModel(private val mContext: Application) :
             Pair("name", name),
             Pair("lat", lat.toString()),
             Pair("long", lng.toString()),
-            Pair("lang", getLang()),
-            Pair("country", SharedPreferenceHelper.getInstance(mContext).getDeliveryRegion().lowercase())
+            Pair("lang", lang),
+            Pair("country", SharedPreferenceHelper.getInstance(mContext).deliveryRegion.lowercase())
         )
-        mAddressRepository.checkRestrictLocation(api, getAuthHeader(), param)
+        mAddressRepository.checkRestrictLocation(api, authHeader, param)
             .doOnSubscribe {
                 mNavigator?.onShowProgress()
             }
@@ -217,7 +217,7 @@ class AddAddressViewModel(private val mContext: Application) :
             Pair("long", lng.toString()),
             Pair("note", note)
         )
-        mAddressRepository.createAddress(api, getAuthHeader(), param)
+        mAddressRepository.createAddress(api, authHeader, param)
             .doOnSubscribe {
                 mNavigator?.onShowProgress()
             }
@@ -239,7 +239,7 @@ class AddAddressViewModel(private val mContext: Application) :
      * Result: address list passed to the navigator
      */
     fun getLocations() {
-        mAddressRepository.getLocations(api, getAuthHeader(), getLangParam())
+        mAddressRepository.getLocations(api, authHeader, langParam)
             .doOnSubscribe {
                 mNavigator?.onShowProgress()
             }
@@ -262,7 +262,7 @@ class AddAddressViewModel(private val mContext: Application) :
      * Result: delete response and list position passed to the navigator
      */
     fun deleteLocation(locationId: String, position: Int) {
-        mAddressRepository.deleteLocation(api, getAuthHeader(), locationId)
+        mAddressRepository.deleteLocation(api, authHeader, locationId)
             .doOnSubscribe {
                 mNavigator?.onShowProgress()
             }
@@ -286,7 +286,7 @@ class AddAddressViewModel(private val mContext: Application) :
      * Result: restrict area coordinates passed to the navigator
      */
     fun getRestrictLocation() {
-        mAddressRepository.getRestrictLocation(api, getAuthHeader())
+        mAddressRepository.getRestrictLocation(api, authHeader)
             .doOnSubscribe {
                 mNavigator?.onShowProgress()
             }

@@ -98,13 +98,12 @@ class AuthorizationViewModel(
     }
 
     fun verifyOTP(phoneNumber: String, code: String, type: String?, countryCode: String) {
-        // type is nullable, so this map allows null values, and a null type is put in the body as
-        // is.
+        // type is nullable; a null type is put in the body as an empty string.
         val body = hashMapOf(
             "lang" to lang,
             "mobileNo" to phoneNumber,
             "countrycode" to "+$countryCode",
-            "type" to type,
+            "type" to (type ?: ""),
             "otp" to code
         )
         mAuthorizationRepository.verifyOPT(api, body).toObservable()
@@ -157,7 +156,7 @@ class AuthorizationViewModel(
         val body = hashMapOf(
             "mobileNo" to phoneNumber,
             "countrycode" to "+$countryCode",
-            "type" to type,
+            "type" to (type ?: ""),
             "lang" to lang
         )
         mAuthorizationRepository.reSendOPT(api, body).toObservable()

@@ -17,8 +17,10 @@ class BrandByCPUViewModel @Inject constructor(
     private val repo: BrandByCPURepository
 ): BaseHungryViewModel() {
 
-    val brandByCPU: MutableLiveData<BrandByCPUModel> = MutableLiveData()
-    val category: MutableLiveData<ArrayList<CategoryModel>> = MutableLiveData()
+    private val brandByCPU: MutableLiveData<BrandByCPUModel> = MutableLiveData()
+    private val category: MutableLiveData<ArrayList<CategoryModel>> = MutableLiveData()
+    fun getBrandByCPU() = brandByCPU
+    fun getCategory() = category
 
 
     /**

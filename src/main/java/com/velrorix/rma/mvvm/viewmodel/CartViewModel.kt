@@ -21,13 +21,15 @@ class CartViewModel @Inject constructor(
     private val repo: CartRepository, private val pref: SharedPreferenceHelper
 ) : BaseHungryViewModel() {
 
-    var currentQty = 1
+    private var currentQty = 1
+    fun getCurrentQty() = currentQty
+    fun setCurrentQty(qty: Int) { currentQty = qty }
     var selectedAttribute: HashMap<String, IngredientModel> = hashMapOf()
     val insertItem = MutableLiveData<Boolean>()
     val deleteAllItem = MutableLiveData<Boolean>()
     val variation = MutableLiveData<VariationDetailModel>()
     val variationFail = MutableLiveData<Any>()
-    val bOGOItem = MutableLiveData<ArrayList<ItemModel>>()
+    val bogoItem = MutableLiveData<ArrayList<ItemModel>>()
     val addFavorite = MutableLiveData<AddDeleteFavoriteModel>()
     val deleteFavorite = MutableLiveData<AddDeleteFavoriteModel>()
     val bundleItem = MutableLiveData<BundleModel>()
@@ -90,7 +92,7 @@ class CartViewModel @Inject constructor(
             .subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator) {
 
                 override fun onSuccess(t: ResponseBody) {
-                    bOGOItem.value = ItemModel().getBogoItem(t)
+                    bogoItem.value = ItemModel().getBogoItem(t)
                 }
             }).addTo(compositeDisposable)
     }
@@ -116,7 +118,7 @@ class CartViewModel @Inject constructor(
     val productItem = MutableLiveData<ItemModel>()
 
     // Loaded product, or an empty model when none has been loaded yet
-    fun getProductItem_2(): ItemModel {
+    fun getCurrentProductItem(): ItemModel {
         return productItem.value ?: ItemModel()
     }
 
@@ -163,7 +165,7 @@ class CartViewModel @Inject constructor(
         val variationModel = CreateVariationModel()
         variationModel.lang = pref.language
         // Uses -1 when no product has been loaded or the loaded one has no id.
-        variationModel.productId = getProductItem_2().id ?: -1
+        variationModel.productId = getCurrentProductItem().id ?: -1
         variationModel.attributes = listPrefChild
 
         getSelectedVariantDetail(variationModel)

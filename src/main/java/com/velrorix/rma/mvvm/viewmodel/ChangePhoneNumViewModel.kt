@@ -75,7 +75,7 @@ class ChangePhoneNumViewModel @Inject constructor(
                     if (isFromRegistration) {
                         // A null phoneCode leaves the saved country code unchanged, but the phone
                         // is still written below.
-                        userDetailModel.phoneCode?.let { pref.setCountryCode(it) }
+                        userDetailModel.phoneCode?.let { pref.countryCode = it }
                         updatePhoneNumber(userDetailModel.phone)
                     }
                 }

@@ -24,19 +24,19 @@ class CouponViewModel(context: Application) : BaseNavigationViewModel<CouponNavi
      * The subtotal is forwarded as the string given, without parsing or validation.
      */
     fun onApplyCouponCode(code: String, subTotal: String) {
-        val params = hashMapOf<String, Any?>(
+        val params = hashMapOf<String, Any>(
             "code" to code,
-            "lang" to getLang(),
+            "lang" to lang,
             "country" to getCountry(),
-            "user_id" to getCustomerId(),
+            "user_id" to getCustomerId().toString(),
             "total_amount" to subTotal
         )
 
         // add pick-up option
-        if (pref.getDefaultOrderOption() == SharedPreferenceHelper.PICK_UP_OPTION) {
-            // Only pick-up orders send "cpu". If no CPU is stored, the key is still sent, with a
-            // null value.
-            params["cpu"] = pref.getCPU()?.id
+        if (pref.defaultOrderOption == SharedPreferenceHelper.PICK_UP_OPTION) {
+            // Only pick-up orders send "cpu". If no CPU is stored, the key is still sent, as an
+            // empty string.
+            params["cpu"] = pref.cpu?.id ?: ""
         }
 
         //subscribed to observable
@@ -61,7 +61,7 @@ class CouponViewModel(context: Application) : BaseNavigationViewModel<CouponNavi
     fun saveCoupon(couponModel: CouponModel) {
         //subscribed to observable
         mCouponRepository.saveCoupon(Coupon().apply {
-            setCouponValues(couponModel)
+            couponValues = couponModel
         })
             .doOnSubscribe {
                 mNavigator?.onShowProgress()

@@ -27,7 +27,8 @@ import okhttp3.ResponseBody
 class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository, private val cartRepository: HungryCartRepository, private val pref : SharedPreferenceHelper) : BaseHungryViewModel() {
 
     val banner = MutableLiveData<ArrayList<BannerModel>>()
-    val bundle = MutableLiveData<ArrayList<BundleModel>>()
+    private val bundle = MutableLiveData<ArrayList<BundleModel>>()
+    fun getBundle() = bundle
     val brand = MutableLiveData<ArrayList<BrandModel>>()
     val category = MutableLiveData<ArrayList<CategoryModel>>()
 
@@ -84,7 +85,7 @@ class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository
         repo.getLocalBundle()
             .subscribeWith(object : CustomDisposableSingleObserver<Bundle>(mNavigator) {
                 override fun onSuccess(t: Bundle) {
-                    bundle.value = t.getBundleValues() as ArrayList<BundleModel>
+                    bundle.value = t.bundleValues as ArrayList<BundleModel>
                 }
 
             }).addTo(compositeDisposable)
@@ -153,7 +154,7 @@ class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository
         repo.getLocalCategory()
             .subscribeWith(object : CustomDisposableSingleObserver<Category>(mNavigator) {
                 override fun onSuccess(t: Category) {
-                    category.value = (t.getCategoryValues() ?: ArrayList()) as ArrayList<CategoryModel>
+                    category.value = (t.categoryValues ?: ArrayList()) as ArrayList<CategoryModel>
                 }
 
             })
@@ -178,8 +179,8 @@ class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository
         repo.getRegionByLatLng(apiKey,latLng)
             .subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator) {
                 override fun onSuccess(t: ResponseBody) {
-                    val data = getAddressAndRegion(t)
-                    pref.setDeliveryRegion(data.region)
+                    val data = t.getAddressAndRegion()
+                    pref.deliveryRegion = data.region
                     region.value = data.region
 
                     // With no cupId the general brand list loads; with one, only that CPU's brands

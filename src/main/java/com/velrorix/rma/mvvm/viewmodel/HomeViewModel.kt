@@ -29,16 +29,16 @@ class HomeViewModel @Inject constructor(
 
     val deleteAllCartItem = MutableLiveData<Boolean>()
 
-    fun getOrderOption() {
+    fun getOrderOption_2() {
         // The value is pushed to observers of orderOption, not returned.
-        _orderOption.value = pref.getDefaultOrderOption()
+        _orderOption.value = pref.defaultOrderOption
     }
 
     /**
-     * This only writes the preference. orderOption changes once getOrderOption runs again.
+     * This only writes the preference. orderOption changes once getOrderOption_2 runs again.
      */
     fun setOrderOption(position: Int) {
-        pref.setDefaultOrderOption(position)
+        pref.defaultOrderOption = position
     }
 
     fun deleteAllProduct() {

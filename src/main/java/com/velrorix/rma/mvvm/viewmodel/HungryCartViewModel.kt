@@ -169,7 +169,7 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
                 override fun onSuccess(t: DiscountPaymentModel) {
 
                     saveCouponFromDiscount(t)
-                    createOrder.feeLine = t
+                    createOrder.setFeeLine(t)
                 }
             }).addTo(compositeDisposable)
         } else {
@@ -184,12 +184,12 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
                     override fun onSuccess(t: Boolean) {
                         computeGrandTotal()
 
-                        getCoupon()
+                        loadCoupon()
                     }
                 }).addTo(compositeDisposable)
     }
 
-    fun getCurrency() {
+    fun loadCurrency() {
         repo.getCurrency().delaySubscription(100, TimeUnit.MILLISECONDS)
                 .subscribeWith(object : CustomDisposableSingleObserver<CurrencyModel>(mNavigator) {
                     override fun onSuccess(t: CurrencyModel) {
@@ -275,7 +275,7 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
         }).addTo(compositeDisposable)
     }
 
-    fun getCoupon() {
+    fun loadCoupon() {
         repo.getCoupon().subscribeWith(object : CustomDisposableSingleObserver<Coupon>(mNavigator) {
             override fun onSuccess(t: Coupon) {
                 coupon.value = t.couponValues
@@ -285,7 +285,7 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
         }).addTo(compositeDisposable)
     }
 
-    fun getOpenHour() {
+    fun loadOpenHour() {
         repo.getOpenHour().toObservable().asRMAObservableWith(mNavigator).subscribe({
             openHour.value = OpenHourModel().getOpenHourModel(it)
         }, {}).addTo(compositeDisposable)
@@ -297,7 +297,7 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
         coupon.value = CouponModel()
 
         repo.removeCoupon().toObservable().asRMAObservableWith(mNavigator).subscribe({
-            createOrder.feeLine = DiscountPaymentModel()
+            createOrder.setFeeLine(DiscountPaymentModel())
 
             computeGrandTotal()
         }, {}).addTo(compositeDisposable)
@@ -435,8 +435,8 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
             (grandTotal.value ?: 0.0) < (pref.minimumOrder ?: 0) -> validation.value = R.string.minimum_order
             else -> {
                 createOrder.customerId = pref.customerId
-                createOrder.productItem = products.value
-                createOrder.coupon = coupon.value
+                createOrder.setProductItem(products.value)
+                createOrder.setCoupon(coupon.value)
 
                 createOrder.billing.address_1 = locationModel.address ?: ""
                 createOrder.billing.lat = locationModel.lat.toString()
@@ -448,7 +448,7 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
                     it == 0
                 } ?: false
 
-                createOrder.delivery = delivery
+                createOrder.isDelivery = delivery
 
                 val lat: Double?
                 val lng: Double?
@@ -476,8 +476,8 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
                 createOrder.beverage = isBeverage
 
                 val freeItem = getFreeItemList(products.value)
-                // An empty list leaves any earlier createOrder.freeItem value in place.
-                if(freeItem.isNotEmpty()) createOrder.freeItem = freeItem
+                // An empty list leaves any earlier free items in place.
+                if(freeItem.isNotEmpty()) createOrder.setFreeItem(freeItem)
 
                 createOrder(createOrder)
             }
@@ -502,7 +502,7 @@ class HungryCartViewModel @Inject constructor(private val repo: HungryCartReposi
      * Ids come back in cart order, and repeated ids are kept. An unloaded cart gives an empty
      * list.
      */
-    fun getProductIds(): ArrayList<Int> {
+    val productIds: ArrayList<Int> get() {
         val list = arrayListOf<Int>()
         products.value?.let {
             it.forEach {

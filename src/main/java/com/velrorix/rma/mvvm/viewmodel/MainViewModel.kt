@@ -55,7 +55,7 @@ class MainViewModel @Inject constructor(var repo: MainRepository) : BaseHungryVi
     /**
      * An empty onError keeps a failed request silent, and taxRate keeps its last value.
      */
-    fun getTaxRate(){
+    fun fetchTaxRate(){
         repo.getTaxRate().subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator){
             override fun onSuccess(t: ResponseBody) {
                taxRate.value = TaxRateModel().getRateModel(t)
@@ -67,10 +67,11 @@ class MainViewModel @Inject constructor(var repo: MainRepository) : BaseHungryVi
 
     val profileDetail = MutableLiveData<UserDetailModel>()
     /**
-     * Returns null until getProfileDetail succeeds or profileDetail is set.
+     * Returns null until fetchProfileDetail succeeds or profileDetail is set.
      */
-    fun getUserDetail() = profileDetail.value
-    fun getProfileDetail() {
+    val userDetail get() = profileDetail.value
+    fun loadProfileDetail() = fetchProfileDetail()
+    fun fetchProfileDetail() {
         repo.getProfileDetail().subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator) {
             override fun onSuccess(t: ResponseBody) {
                profileDetail.value = UserDetailModel().getUserDetailModel(t)
@@ -138,7 +139,7 @@ class MainViewModel @Inject constructor(var repo: MainRepository) : BaseHungryVi
     }
 
     val currency = MutableLiveData<CurrencyModel>()
-    fun getCurrency(){
+    fun fetchCurrency(){
         repo.getCurrency()
             .delaySubscription(100, TimeUnit.MILLISECONDS)
             .subscribeWith(object : CustomDisposableSingleObserver<CurrencyModel>(mNavigator){
@@ -153,18 +154,18 @@ class MainViewModel @Inject constructor(var repo: MainRepository) : BaseHungryVi
     }
 
     val userLocation = MutableLiveData<LatLng>()
-    fun setUserLatLng(latLng: LatLng){
-        userLocation.value = latLng
-    }
+    var userLatLng: LatLng?
+        get() = userLocation.value
+        set(latLng) { userLocation.value = latLng }
     val locationName = MutableLiveData<String>()
     fun setLocationName(name: String){
         locationName.value = name
     }
 
     val isGpsEnable = MutableLiveData<Boolean>()
-    fun setGpsEnable(enable: Boolean){
-        isGpsEnable.value = enable
-    }
+    var gpsEnable: Boolean?
+        get() = isGpsEnable.value
+        set(enable) { isGpsEnable.value = enable }
 
     val outSideDeliveryArea = MutableLiveData<Boolean>()
     fun setOutSideDeliveryArea(enable: Boolean){

@@ -14,9 +14,9 @@ class NotificationListViewModel(var context: Application) : BaseNavigationViewMo
 
     fun getNotificationList(page:Int) {
 
-        // The page number is sent as a string, so page 2 gives {"lang": getLang(), "page": "2"}.
+        // The page number is sent as a string, so page 2 gives {"lang": lang, "page": "2"}.
         val map = hashMapOf(
-            "lang" to getLang(),
+            "lang" to lang,
             "page" to page.toString()
         )
         mNotificationRepo.getNotificationList(oAuthOneApi,map)

@@ -24,7 +24,7 @@ class PaymentGateWayViewModel @Inject constructor(
     val discountDesType = MutableLiveData<PaymentDescriptionType>()
     val saveCoupon = MutableLiveData<CouponModel>()
 
-    fun getPaymentGatWay() {
+    fun getPaymentGatWay_2() {
         // Progress shows on subscribe, and doFinally hides it after success, error or disposal, so
         // the indicator never stays up.
         repository.getPaymentGatWay()
@@ -37,19 +37,19 @@ class PaymentGateWayViewModel @Inject constructor(
             }).addTo(compositeDisposable)
     }
 
-    fun getCoupon() {
+    fun getCoupon_2() {
         // Runs with no progress indicator, unlike the gateway and save calls.
         hungryCartRepository.getCoupon()
             .subscribeWith(object : CustomDisposableSingleObserver<Coupon>(mNavigator){
                 override fun onSuccess(t: Coupon) {
                     // Exposes the stored Coupon as a CouponModel, the same type the save flow
                     // publishes.
-                    coupon.value = t.getCouponValues()
+                    coupon.value = t.couponValues
                 }
             }).addTo(compositeDisposable)
     }
 
-    fun getDiscountDesType() {
+    fun getDiscountDesType_2() {
         repository.getDiscountDesType()
             .subscribeWith(object : CustomDisposableSingleObserver<PaymentDescriptionType>(mNavigator){
                 override fun onSuccess(t: PaymentDescriptionType) {
@@ -61,7 +61,7 @@ class PaymentGateWayViewModel @Inject constructor(
     fun saveCoupon(couponModel: CouponModel) {
         // The repository takes the Coupon type, so a new one is filled from the model first.
         val coupon = Coupon()
-        coupon.setCouponValues(couponModel)
+        coupon.couponValues = couponModel
         repository.saveCoupon(coupon)
             .doOnSubscribe { mNavigator?.onShowProgress() }
             .doFinally { mNavigator?.onDismissProgress() }

@@ -30,7 +30,8 @@ class PickUpLocationViewModel @Inject constructor(
     var selectedCPU: CPULocationModel.Data? = null
 
     val cpuLocation: MutableLiveData<CPULocationModel> = MutableLiveData()
-    val region = MutableLiveData<String?>()
+    private val region = MutableLiveData<String?>()
+    fun getRegion() = region
     val nearestCPU = MutableLiveData<CPULocationModel.Data>()
 
     fun getCPULocation() {
@@ -51,9 +52,9 @@ class PickUpLocationViewModel @Inject constructor(
             .doFinally { mNavigator?.onDismissProgress() }
             .subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator) {
                 override fun onSuccess(t: ResponseBody) {
-                    val data = getAddressAndRegion(t)
+                    val data = t.getAddressAndRegion()
                     // The region is saved to preferences before observers are notified.
-                    pref.setDeliveryRegion(data.region)
+                    pref.deliveryRegion = data.region
                     region.value = data.region
                 }
             }).addTo(compositeDisposable)
@@ -68,7 +69,7 @@ class PickUpLocationViewModel @Inject constructor(
     }
 
     fun findNearestCPU(startLatLng: LatLng?) {
-        val cpu = pref.getCPU()
+        val cpu = pref.cpu
         if (cpu == null) {
             // No saved CPU: pick the loaded one closest to the start position
             viewModelScope.launch {

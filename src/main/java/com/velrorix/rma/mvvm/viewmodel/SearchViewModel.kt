@@ -16,7 +16,7 @@ class SearchViewModel @Inject constructor(private val repo: SearchRepository) : 
         // for newer text.
         compositeDisposable.clear()
         // This request shows no progress indicator.
-        repo.search(searchString)
+        repo.search(searchString, offSet)
             .doOnSubscribe {}
             .doFinally {}
             .subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator) {

@@ -24,11 +24,11 @@ class TextFieldViewModel(textFieldModel: TextFieldModel) : FieldViewModel(textFi
             validation: TextFieldValidation = TextFieldValidation.None
         ): TextFieldViewModel {
             val model = TextFieldModel(
-                title = 0,
+                titleText = 0,
                 textFieldText = MutableLiveData<String>(),
-                textFieldPlaceholder = 0,
-                requiredMessageId = 0,
-                validation = validation
+                placeholderText = 0,
+                errorText = 0,
+                textValidation = validation
             )
             return TextFieldViewModel(model)
         }
@@ -40,11 +40,11 @@ class TextFieldViewModel(textFieldModel: TextFieldModel) : FieldViewModel(textFi
             validation: TextFieldValidation = TextFieldValidation.None
         ): TextFieldViewModel {
             val model = TextFieldModel(
-                title = titleId,
+                titleText = titleId,
                 textFieldText = MutableLiveData<String>(),
-                textFieldPlaceholder = placeholderId,
-                requiredMessageId = requiredMessageId,
-                validation = validation
+                placeholderText = placeholderId,
+                errorText = requiredMessageId,
+                textValidation = validation
             )
             return TextFieldViewModel(model)
         }

@@ -14,32 +14,32 @@ enum class ExperienceType {
     AVERAGE,
     GOOD;
 
-    @DrawableRes
-    fun getIcon(): Int = when (this) {
+    @get:DrawableRes
+    val icon: Int get() = when (this) {
         WAITING -> R.drawable.ic_waiting_rating
         BAD -> R.drawable.ic_bad_rate
         AVERAGE -> R.drawable.ic_high_rate
         GOOD -> R.drawable.ic_excellent_rate
     }
 
-    @DrawableRes
-    fun getIconStarFilled(): Int = when (this) {
+    @get:DrawableRes
+    val iconStarFilled: Int get() = when (this) {
         WAITING -> R.drawable.ic_star
         BAD -> R.drawable.ic_star_red
         AVERAGE -> R.drawable.ic_star_orange
         GOOD -> R.drawable.ic_star_green
     }
 
-    @ColorRes
-    fun getColor() = when (this) {
+    @get:ColorRes
+    val color get() = when (this) {
         WAITING -> R.color.colorBrownGray
         BAD -> R.color.colorRed
         AVERAGE -> R.color.colorGreen
         GOOD -> R.color.colorGreen
     }
 
-    @ColorRes
-    fun getBackgroundColor() = when (this) {
+    @get:ColorRes
+    val backgroundColor get() = when (this) {
         WAITING -> R.color.colorBrownGray
         BAD -> R.color.colorRedLight
         AVERAGE -> R.color.colorBgGreenLight

@@ -49,7 +49,7 @@ class RateViewModel @Inject constructor(context: Context) : BaseNavigationViewMo
     }
 
     private fun fetchNPSSurveyQuestion() {
-        ratingRepository.getNpsSurveyQuestion(api, getAuthHeader(), getLangParam())
+        ratingRepository.getNpsSurveyQuestion(api, authHeader, langParam)
             .doOnSubscribe { mNavigator?.onShowProgress() }
             .doFinally { mNavigator?.onDismissProgress() }
             .asRMAObservableWith(mNavigator)
@@ -65,11 +65,11 @@ class RateViewModel @Inject constructor(context: Context) : BaseNavigationViewMo
                         )
                     )
             }, { _ ->
-            }).addTo(getCompositeDisposable())
+            }).addTo(compositeDisposable)
     }
 
     private fun submitRating(request: NPSRatingRequestBodyModel) {
-        ratingRepository.npsRating(api, getAuthHeader(), request)
+        ratingRepository.npsRating(api, authHeader, request)
             .doOnSubscribe { mNavigator?.onShowProgress() }
             .doFinally { mNavigator?.onDismissProgress() }
             .asRMAObservableWith(mNavigator)
@@ -77,7 +77,7 @@ class RateViewModel @Inject constructor(context: Context) : BaseNavigationViewMo
                 Log.i("RateViewModel", response.toString())
                 mNavigator?.onRatingSucceed(response)
             }, { _ ->
-            }).addTo(getCompositeDisposable())
+            }).addTo(compositeDisposable)
     }
 
     @StringRes
@@ -116,9 +116,9 @@ class RateViewModel @Inject constructor(context: Context) : BaseNavigationViewMo
             submitRating(
                 NPSRatingRequestBodyModel(
                     country = getCountry(),
-                    score = (score.value?.toInt() ?: 0).toString(),
-                    comment = additionalComment.value.orEmpty(),
-                    feedbackOptions = options
+                    points = (score.value?.toInt() ?: 0).toString(),
+                    comments = additionalComment.value.orEmpty(),
+                    options = options
                 )
             )
         }

@@ -68,8 +68,8 @@ class RatingStepTwoViewModel @Inject constructor() : BaseViewModel(),
         // never set to null here.
         return ArrayList(getExperienceModel()?.options?.map {
             RatingOptionItemViewModel(
-                experienceOption = it,
-                rateStage = rateStage.value
+                optionModel = it,
+                stage = rateStage.value
             )
         } ?: listOf())
     }
