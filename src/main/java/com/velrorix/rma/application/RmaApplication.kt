@@ -63,27 +63,27 @@ class RmaApplication : Application(), HasAndroidInjector, LifecycleObserver {
         isInProgressOrder = isInProgress
     }
 
-    fun getIsInProgress(): Boolean = isInProgressOrder
+    val isInProgress: Boolean get() = isInProgressOrder
 
-    fun setAppIsRunning(isRunning: Boolean) {
-        mIsAppRunning = isRunning
-    }
-
-    fun getAppIsRunning(): Boolean = mIsAppRunning
+    var appIsRunning: Boolean
+        get() = mIsAppRunning
+        set(isRunning) {
+            mIsAppRunning = isRunning
+        }
 
     fun seNotificationType(type: String) {
         mNotificationType = type
     }
 
-    fun getNotificationType(): String = mNotificationType
+    val notificationType: String get() = mNotificationType
 
-    fun getOrderId(): String = mOrderId
+    var orderId: String
+        get() = mOrderId
+        set(orderId) {
+            mOrderId = orderId
+        }
 
-    fun setOrderId(orderId: String) {
-        mOrderId = orderId
-    }
-
-    fun getLocationModel(): LocationModel? = mLocationModel
+    val locationModel: LocationModel? get() = mLocationModel
 
     fun setLocation(locationModel: LocationModel?) {
         mLocationModel = locationModel

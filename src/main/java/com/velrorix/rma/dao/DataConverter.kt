@@ -1,5 +1,6 @@
 package com.velrorix.rma.dao
 
+import androidx.room.TypeConverter
 import com.velrorix.rma.mvvm.model.BannerModel
 import com.velrorix.rma.mvvm.model.BrandModel
 import com.velrorix.rma.mvvm.model.BundleModel
@@ -12,10 +13,11 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 /**
- * Each pair turns a value into a JSON string and back. A null input always gives null, and every
- * call builds a new Gson.
+ * Room stores the entities' lists and models through these. Each pair turns a value into a JSON
+ * string and back. A null input always gives null, and every call builds a new Gson.
  */
 class DataConverter {
+    @TypeConverter
     fun fromBrandValues(branModels: List<BrandModel>?): String? {
         if (branModels == null) {
             return (null)
@@ -26,6 +28,7 @@ class DataConverter {
         val type = object : TypeToken<List<BrandModel>>() {}.type
         return gson.toJson(branModels, type)
     }
+    @TypeConverter
     fun toBrandValuesList(brandValuesString: String?): List<BrandModel>? {
         if (brandValuesString == null) {
             return (null)
@@ -36,6 +39,7 @@ class DataConverter {
         return gson.fromJson(brandValuesString, type)
     }
 
+    @TypeConverter
     fun fromBundleValues(bundleModels: List<BundleModel>?): String? {
         if (bundleModels == null) {
             return (null)
@@ -44,6 +48,7 @@ class DataConverter {
         val type = object : TypeToken<List<BundleModel>>() {}.type
         return gson.toJson(bundleModels, type)
     }
+    @TypeConverter
     fun toBundleValuesList(bundleValuesString: String?): List<BundleModel>? {
         if (bundleValuesString == null) {
             return (null)
@@ -53,6 +58,7 @@ class DataConverter {
         return gson.fromJson(bundleValuesString, type)
     }
 
+    @TypeConverter
     fun fromCategoryValues(categories: List<CategoryModel>?): String? {
         if (categories == null) {
             return (null)
@@ -61,6 +67,7 @@ class DataConverter {
         val type = object : TypeToken<List<CategoryModel>>() {}.type
         return gson.toJson(categories, type)
     }
+    @TypeConverter
     fun toCategoryValuesList(categoryValuesString: String?): List<CategoryModel>? {
         if (categoryValuesString == null) {
             return (null)
@@ -70,6 +77,7 @@ class DataConverter {
         return gson.fromJson(categoryValuesString, type)
     }
 
+    @TypeConverter
     fun fromAreaValues(latLng: List<LatLng>?): String? {
         if (latLng == null) {
             return (null)
@@ -80,6 +88,7 @@ class DataConverter {
         // [{"latitude":1.5,"longitude":2.0}].
         return gson.toJson(latLng, type)
     }
+    @TypeConverter
     fun toAreaValuesList(areaValuesString: String?): List<LatLng>? {
         if (areaValuesString == null) {
             return (null)
@@ -89,6 +98,7 @@ class DataConverter {
         return gson.fromJson(areaValuesString, type)
     }
 
+    @TypeConverter
     fun fromBannerValues(banners: List<BannerModel>?): String? {
         if (banners == null) {
             return (null)
@@ -97,6 +107,7 @@ class DataConverter {
         val type = object : TypeToken<List<BannerModel>>() {}.type
         return gson.toJson(banners, type)
     }
+    @TypeConverter
     fun toBannerValuesList(bannerValuesString: String?): List<BannerModel>? {
         if (bannerValuesString == null) {
             return (null)
@@ -106,6 +117,7 @@ class DataConverter {
         return gson.fromJson(bannerValuesString, type)
     }
 
+    @TypeConverter
     fun fromLocationValues(latLng: List<LocationModel>?): String? {
         if (latLng == null) {
             return (null)
@@ -114,6 +126,7 @@ class DataConverter {
         val type = object : TypeToken<List<LocationModel>>() {}.type
         return gson.toJson(latLng, type)
     }
+    @TypeConverter
     fun toLocationValuesList(areaValuesString: String?): List<LocationModel>? {
         if (areaValuesString == null) {
             return (null)
@@ -127,9 +140,11 @@ class DataConverter {
      * The parameter is non-null, so unlike the list converters there is no null pass-through on
      * the way in.
      */
+    @TypeConverter
     fun fromUserValues(latLng: UserDetailModel): String? {
         return Gson().toJson(latLng, UserDetailModel::class.java)
     }
+    @TypeConverter
     fun toUserValue(userValuesString: String?): UserDetailModel? {
         if (userValuesString == null) {
             return (null)
@@ -139,9 +154,11 @@ class DataConverter {
         return Gson().fromJson(userValuesString, UserDetailModel::class.java)
     }
 
+    @TypeConverter
     fun fromCouponValues(couponModel: CouponModel): String? {
         return Gson().toJson(couponModel, CouponModel::class.java)
     }
+    @TypeConverter
     fun toCouponValue(couponModel: String?): CouponModel? {
         if (couponModel == null) {
             return (null)

@@ -3,6 +3,7 @@ package com.velrorix.rma.dao
 import androidx.room.Dao
 import androidx.room.Delete
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Update
 
@@ -12,47 +13,47 @@ interface RMADao {
     @Insert
     fun insert(note: ProductItem)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(category: Category)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(brands: Brand)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(banner: Banner)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(coupon: Coupon)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(userData: UserData)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(location: Location)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(bundle: Bundle)
 
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(area: Area)
 
-    @Query("Select * from product_table")
+    @Query("Select * from product_wish_table")
     fun getAllProducts(): List<ProductItem>
 
     @Query("Select * from category_table")
-    fun getCategory(): Category
+    fun getCategory(): Category?
 
     @Query("Select * from brands_table")
-    fun getBrand(): Brand
+    fun getBrand(): Brand?
 
     @Query("Select * from location_table")
-    fun getLocations(): Location
+    fun getLocations(): Location?
 
     @Query("Select * from bundle_table")
-    fun getBundle(): Bundle
+    fun getBundle(): Bundle?
 
     @Query("Select * from area_table")
-    fun getRestrictArea(): Area
+    fun getRestrictArea(): Area?
 
     @Update
     fun updateByProductId(productItem: ProductItem)
@@ -61,16 +62,16 @@ interface RMADao {
     fun deleteByProductId(productItem: ProductItem)
 
     @Query("Select * from angular_input_table")
-    fun getBannerData(): Banner
+    fun getBannerData(): Banner?
 
     @Query("Select * from coupon_table")
-    fun getCouponData(): Coupon
+    fun getCouponData(): Coupon?
 
     /**
      * If several rows share this productId, only the first one Room reads is returned.
      */
     @Query("Select * from product_wish_table where product_id= :productId")
-    fun getByProductId(productId: Int): ProductItem
+    fun getByProductId(productId: Int): ProductItem?
 
     /**
      * Returns the rows whose is_age_restrict column is 0, since Room stores Booleans as 0 and 1.
@@ -79,7 +80,7 @@ interface RMADao {
     fun getProductWhereIsFreeItem(): List<ProductItem>?
 
     @Query("Select * from user_table")
-    fun getUserData(): UserData
+    fun getUserData(): UserData?
 
     @Query("Update product_wish_table set is_age_restrict= 1 where product_id= :productId")
     fun updateAgeRestrictItemById(productId:Int)

@@ -5,9 +5,11 @@ import android.os.AsyncTask
 import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
+import androidx.room.TypeConverters
 import androidx.sqlite.db.SupportSQLiteDatabase
 
 @Database(entities = [ProductItem::class, Category::class, Brand::class, Banner::class, Coupon::class, UserData::class, Location::class, Bundle::class, Area::class], version = 1)
+@TypeConverters(DataConverter::class)
 abstract class RMADatabase : RoomDatabase() {
     abstract fun rmaDao() : RMADao
     companion object{
@@ -15,13 +17,9 @@ abstract class RMADatabase : RoomDatabase() {
         private var instance : RMADatabase? = null
         fun getInstance(context: Context): RMADatabase =
             instance ?: synchronized(this) {
-                // The first call hands back the main-thread database and stores the callback-backed one
+                // Built once; every later call returns the same database.
                 instance ?: buildDatabase(context).also {
-                    instance = Room.databaseBuilder(
-                        context,
-                        RMADatabase::class.java,
-                        "rma_database"
-                    ).fallbackToDestructiveMigration().addCallback(roomCallback).build()
+                    instance = it
                 }
             }
 

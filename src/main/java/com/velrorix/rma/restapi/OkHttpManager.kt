@@ -28,7 +28,7 @@ class OkHttpManager(
         // Keeps up to 100 idle connections, each closed after 18000 ms (18 s) idle.
         val connectionPool = ConnectionPool(100, 18000, TimeUnit.MILLISECONDS)
         val httpLoggingInterceptor = HttpLoggingInterceptor().apply {
-            level(HttpLoggingInterceptor.Level.BODY)
+            level = HttpLoggingInterceptor.Level.BODY
         }
         // Timeouts are in seconds; OkHttp treats 0 as no timeout. Application interceptors run in
         // the order added, so logging sees the request before the Cache-Control and custom headers
@@ -109,9 +109,9 @@ class OkHttpManager(
 
         fun catchSize(catchSize: Long) = apply { this.catchSize = catchSize }
 
-        fun connectionTimeout(connectionTimeout: Long) = apply { this.connectionTimeout = connectionTimeout }
+        fun connectionTimeout(timeoutSeconds: Long) = apply { this.connectionTimeout = timeoutSeconds }
 
-        fun isoAuthOneType(isOAuthOneType: Boolean) = apply { this.isOAuthOneType = isOAuthOneType }
+        fun isoAuthOneType(isTrue: Boolean) = apply { this.isOAuthOneType = isTrue }
 
         /**
          * Returns the manager; call build() on it for the client.

@@ -38,7 +38,7 @@ class SharedPreferenceHelper(context: Context?) {
         private const val CART_PAYMENT_ID = "cart_payment_id"
 
         /**
-         * These are the values for setDefaultOrderOption. A missing entry reads as 0, which is
+         * These are the values for defaultOrderOption. A missing entry reads as 0, which is
          * DELIVERY_OPTION.
          */
         const val DELIVERY_OPTION = 0
@@ -66,54 +66,54 @@ class SharedPreferenceHelper(context: Context?) {
         prefs?.edit()?.clear()?.apply()
     }
 
-    fun setAccessToken(value: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(ACCESS_TOKEN, value)
-        editor.apply()
-    }
+    var accessToken: String?
+        get() = prefs?.getString(ACCESS_TOKEN, "")
+        set(value) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(ACCESS_TOKEN, value)
+            editor.apply()
+        }
 
-    fun getAccessToken(): String? {
-        return prefs?.getString(ACCESS_TOKEN, "")
-    }
+    var defaultOrderOption: Int?
+        get() = prefs?.getInt(DEFAULT_ORDER_OPTION, 0)
+        set(value) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putInt(DEFAULT_ORDER_OPTION, value ?: 0)
+            editor.apply()
+        }
 
-    fun setDefaultOrderOption(value: Int) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putInt(DEFAULT_ORDER_OPTION, value)
-        editor.apply()
-    }
-
-    fun getDefaultOrderOption(): Int? {
-        return prefs?.getInt(DEFAULT_ORDER_OPTION, 0)
-    }
-
-    fun setLanguage(value: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(LANGUAGE, value)
-        editor.apply()
-    }
-
-    fun getLanguage(): String {
+    var language: String
         // The "en" default covers both a missing key and a null prefs.
-        return prefs?.getString(LANGUAGE, "en") ?: "en";
-    }
+        get() = prefs?.getString(LANGUAGE, "en") ?: "en"
+        set(value) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(LANGUAGE, value)
+            editor.apply()
+        }
 
-    fun setUserData(value: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(USER_DATA, value)
-        editor.apply()
-    }
+    var userData: String?
+        get() {
+            val prefs: SharedPreferences = prefs!!
+            return prefs.getString(USER_DATA, null)
+        }
+        set(value) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(USER_DATA, value)
+            editor.apply()
+        }
 
-    fun getCPU(): CPULocationModel.Data? {
-        val gson = Gson()
-        // A missing key yields "", and Gson returns null for empty input, so this returns null
-        // until storeCPU has run.
-        val userData = gson.fromJson(prefs?.getString(CPU, ""), CPULocationModel.Data::class.java)
-        return userData
-    }
+    val cpu: CPULocationModel.Data?
+        get() {
+            val gson = Gson()
+            // A missing key yields "", and Gson returns null for empty input, so this returns null
+            // until storeCPU has run.
+            val userData = gson.fromJson(prefs?.getString(CPU, ""), CPULocationModel.Data::class.java)
+            return userData
+        }
 
     fun storeCPU(data: CPULocationModel.Data?) {
         val prefs: SharedPreferences = prefs!!
@@ -123,154 +123,135 @@ class SharedPreferenceHelper(context: Context?) {
         editor.apply()
     }
 
-    fun getUserData(): String? {
-        val prefs: SharedPreferences = prefs!!
-        return prefs.getString(USER_DATA, null)
-    }
+    var isFirstLogin: Boolean
+        get() {
+            val prefs: SharedPreferences = prefs!!
+            return prefs.getBoolean(IS_FIRST_LOGIN, true)
+        }
+        set(value) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putBoolean(IS_FIRST_LOGIN, value)
+            editor.apply()
+        }
 
-    fun setIsFirstLogin(value: Boolean) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putBoolean(IS_FIRST_LOGIN, value)
-        editor.apply()
-    }
+    /**
+     * A null rate stores the 0.10 default. The value is kept as a Float, so a Double with more
+     * precision comes back rounded.
+     */
+    var taxRate: Double?
+        get() {
+            val prefs: SharedPreferences = prefs!!
+            return prefs.getFloat(TAX_RATE, 0.10f).toDouble()
+        }
+        set(value) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putFloat(TAX_RATE, value?.toFloat() ?: 0.10f)
+            editor.apply()
+        }
 
-    fun isFirstLogin(): Boolean {
-        val prefs: SharedPreferences = prefs!!
-        return prefs.getBoolean(IS_FIRST_LOGIN, true)
-    }
+    var countryCode: String
+        get() = prefs?.getString(COUNTRY_CODE, "855") ?: "855"
+        set(value) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(COUNTRY_CODE, value)
+            editor.apply()
+        }
 
-    fun setTaxRate(value: Double?) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        // A null rate stores the 0.10 default. The value is kept as a Float, so a Double with more
-        // precision comes back rounded.
-        editor.putFloat(TAX_RATE, value?.toFloat() ?: 0.10f)
-        editor.apply()
-    }
-
-    fun getTaxRate(): Float {
-        val prefs: SharedPreferences = prefs!!
-        return prefs.getFloat(TAX_RATE, 0.10f)
-    }
-
-    fun setCountryCode(value: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(COUNTRY_CODE, value)
-        editor.apply()
-    }
-
-    fun getCountryCode(): String {
-        return prefs?.getString(COUNTRY_CODE, "855") ?: "855"
-    }
-
-    fun getKhrRate(): String? {
-        // The rate is kept as a String and defaults to "4000", so callers parse it themselves.
-        return prefs?.getString(KHR_EXCHANGE_RATE, "4000")
-    }
-
-    fun setKhrRate(rate: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(KHR_EXCHANGE_RATE, rate)
-        editor.apply()
-    }
+    // The rate is kept as a String and defaults to "4000", so callers parse it themselves.
+    var khrRate: String?
+        get() = prefs?.getString(KHR_EXCHANGE_RATE, "4000")
+        set(rate) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(KHR_EXCHANGE_RATE, rate)
+            editor.apply()
+        }
 
     /**
      * Some installs hold the customer id as a String under the same key, so getInt throws
      * ClassCastException and the value is parsed instead. A stored value that is not a number
      * makes toInt throw NumberFormatException.
      */
-    fun getCustomerId(): Int? {
-        try {
-            return prefs?.getInt(CUSTOMER_ID, 0)
-        } catch (e: ClassCastException) {
-            return prefs?.getString(CUSTOMER_ID, "0")?.toInt()
+    var customerId: Int?
+        get() {
+            try {
+                return prefs?.getInt(CUSTOMER_ID, 0)
+            } catch (e: ClassCastException) {
+                return prefs?.getString(CUSTOMER_ID, "0")?.toInt()
+            }
         }
-    }
+        set(id) {
+            val editor = prefs?.edit()
+            editor?.putInt(CUSTOMER_ID, id ?: 0)
+            editor?.apply()
+        }
 
-    fun setCustomerId(id: Int) {
-        val editor = prefs?.edit()
-        editor?.putInt(CUSTOMER_ID, id)
-        editor?.apply()
-    }
+    var minimumOrder: Int?
+        get() = prefs?.getInt(MINIMUM_ORDER_VALUE, 0)
+        set(value) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putInt(MINIMUM_ORDER_VALUE, value ?: 0)
+            editor.apply()
+        }
 
-    fun getMinimumOrder(): Int? {
-        return prefs?.getInt(MINIMUM_ORDER_VALUE, 0)
-    }
+    var userLat: String
+        get() = prefs?.getString(USER_LAT, "0.0") ?: "0.0"
+        set(lat) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(USER_LAT, lat)
+            editor.apply()
+        }
 
-    fun setMinimumOrder(value: Int) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putInt(MINIMUM_ORDER_VALUE, value)
-        editor.apply()
-    }
+    var userLng: String
+        get() = prefs?.getString(USER_LNG, "0.0") ?: "0.0"
+        set(lng) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(USER_LNG, lng)
+            editor.apply()
+        }
 
-    fun setUserLat(lat: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(USER_LAT, lat)
-        editor.apply()
-    }
-
-    fun getUserLat(): String {
-        return prefs?.getString(USER_LAT, "0.0") ?: "0.0"
-    }
-
-    fun setUserLng(lng: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(USER_LNG, lng)
-        editor.apply()
-    }
-
-    fun getUserLng(): String {
-        return prefs?.getString(USER_LNG, "0.0") ?: "0.0"
-    }
-
-    fun setDeliveryRegion(twoLetterCountryCode: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(DELIVERY_REGION, twoLetterCountryCode)
-        editor.apply()
-    }
-
-    fun getDeliveryRegion(): String {
-        return prefs?.getString(DELIVERY_REGION, "kh") ?: "kh"
-    }
+    var deliveryRegion: String
+        get() = prefs?.getString(DELIVERY_REGION, "kh") ?: "kh"
+        set(twoLetterCountryCode) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(DELIVERY_REGION, twoLetterCountryCode)
+            editor.apply()
+        }
 
     //Maintain cart configuration
-    fun setCartPhoneNumber(num: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(CART_PHONE_NUM, num)
-        editor.apply()
-    }
+    var cartPhoneNumber: String?
+        get() = prefs?.getString(CART_PHONE_NUM, "")
+        set(num) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(CART_PHONE_NUM, num)
+            editor.apply()
+        }
 
-    fun getCartPhoneNumber(): String? {
-        return prefs?.getString(CART_PHONE_NUM, "")
-    }
+    var cartComment: String?
+        get() = prefs?.getString(CART_COMMENT, "")
+        set(comment) {
+            val prefs: SharedPreferences = prefs!!
+            val editor = prefs.edit()
+            editor.putString(CART_COMMENT, comment)
+            editor.apply()
+        }
 
-    fun setCartComment(comment: String) {
-        val prefs: SharedPreferences = prefs!!
-        val editor = prefs.edit()
-        editor.putString(CART_COMMENT, comment)
-        editor.apply()
-    }
-
-    fun getCartComment(): String? {
-        return prefs?.getString(CART_COMMENT, "")
-    }
-
-    fun setCartPaymentId(id: String?) {
-        val prefs: SharedPreferences = prefs!!
-        prefs.edit().putString(CART_PAYMENT_ID, id).apply()
-    }
-
-    fun getCartPaymentId(): String? {
-        // Passing null to setCartPaymentId removes the key, so this returns null both before the
-        // first set and after a null set.
-        return prefs?.getString(CART_PAYMENT_ID, null)
-    }
+    /**
+     * Setting null removes the key, so this reads null both before the first set and after a
+     * null set.
+     */
+    var cartPaymentId: String?
+        get() = prefs?.getString(CART_PAYMENT_ID, null)
+        set(id) {
+            val prefs: SharedPreferences = prefs!!
+            prefs.edit().putString(CART_PAYMENT_ID, id).apply()
+        }
 }

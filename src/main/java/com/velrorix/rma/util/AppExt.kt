@@ -20,7 +20,7 @@ fun SupportMapFragment?.setButtonCurrentLocationToBottom(paddingsBottom: Int = 8
         if (it.findViewById<View>(Integer.parseInt("1")) != null
         ) { // Second child => layout btn current location
             val layoutBtnGps: RelativeLayout.LayoutParams = (it.findViewById<View>(Integer.parseInt("1"))!!
-                .parent as View).findViewById<View>(Integer.parseInt("2")).layoutParams as RelativeLayout.LayoutParams
+                .parent as View).findViewById<View>(Integer.parseInt("2"))!!.layoutParams as RelativeLayout.LayoutParams
             // Clear the top rule first: a view aligned to both parent edges would stretch between
             // them instead of sitting at the bottom.
             layoutBtnGps.addRule(RelativeLayout.ALIGN_PARENT_TOP, 0)

@@ -87,7 +87,7 @@ object HungryBindAdapter {
         if(paymentGatWayModel == null || paymentGatWayModel.discountValue == null) return
 
         try {
-            val format = Util.currecyFormat(SharedPreferenceHelper.getInstance(context = textView.context).getDeliveryRegion())
+            val format = Util.currecyFormat(SharedPreferenceHelper.getInstance(context = textView.context).deliveryRegion)
 
             // Only "fixed" parses the value as a number; "percent" and other types show the raw
             // string. An unparseable fixed value leaves the text unchanged.
@@ -106,7 +106,7 @@ object HungryBindAdapter {
     fun setPayDesType(textView: TextView, paymentDescriptionType: PaymentDescriptionType?) {
         if(paymentDescriptionType == null) return
         // A missing minimum order is shown as 0.
-        val minimumOrder = SharedPreferenceHelper.getInstance(context  = textView.context).getMinimumOrder() ?: 0
+        val minimumOrder = SharedPreferenceHelper.getInstance(context  = textView.context).minimumOrder ?: 0
 
         textView.text = if(paymentDescriptionType == PaymentDescriptionType.OVERRIDE) {
             textView.context.getString(R.string.override_payment_discount_note)
@@ -119,7 +119,7 @@ object HungryBindAdapter {
     @BindingAdapter("deliveryMin")
     fun setDeliveryTime(textView: TextView, min: Int) {
         val language =
-            SharedPreferenceHelper.getInstance(context = textView.context).getLanguage()
+            SharedPreferenceHelper.getInstance(context = textView.context).language
 
         // Minutes to millis in Int arithmetic: 30 -> 1,800,000 ms added to now. Values above
         // 35,791 minutes overflow before the Long addition.
@@ -135,7 +135,7 @@ object HungryBindAdapter {
         try {
             val format =
                 Util.currecyFormat(SharedPreferenceHelper.getInstance(context = textView.context)
-                    .getDeliveryRegion())
+                    .deliveryRegion)
 
             // Percent coupons take couponAmount percent of the subtotal: 15 on 20.0 -> 3.0. A null
             // amount gives 0; any failure leaves the text unchanged.
@@ -166,13 +166,13 @@ object HungryBindAdapter {
     @BindingAdapter("computeTax")
     fun computeTax(textView: TextView, subTotal: Double?) {
         if (subTotal == null) return
-        val taxRate = SharedPreferenceHelper.getInstance(context = textView.context).getTaxRate()
+        val taxRate = SharedPreferenceHelper.getInstance(context = textView.context).taxRate ?: 0.10
         // The subtotal already includes tax, so the tax portion is extracted: rate 0.1 on 110.0 ->
         // 110 / 110 * 10 = 10.0, labelled "10% VAT".
         val tax = (subTotal / (100 + taxRate * 100)) * (taxRate * 100)
         val instance = SharedPreferenceHelper.getInstance(context = textView.context)
         textView.text = textView.context.getString(R.string.include) +
-                " ${(taxRate * 100).toInt()}% VAT(${ Util.currencyFormat(tax,instance.getDeliveryRegion()) })"
+                " ${(taxRate * 100).toInt()}% VAT(${ Util.currencyFormat(tax,instance.deliveryRegion) })"
     }
 
     /**
@@ -181,7 +181,7 @@ object HungryBindAdapter {
      */
     fun computeTax(textView: TextView, subTotal: Double?, currencySymbol: String) {
         if (subTotal == null) return
-        val taxRate = SharedPreferenceHelper.getInstance(context = textView.context).getTaxRate()
+        val taxRate = SharedPreferenceHelper.getInstance(context = textView.context).taxRate ?: 0.10
         val tax = (subTotal / (100 + taxRate * 100)) * (taxRate * 100)
         textView.text = textView.context.getString(R.string.include) +
                 " ${(taxRate * 100).toInt()}% VAT(${Util.currencyFormatSymbol(tax, currencySymbol)})"
@@ -193,7 +193,7 @@ object HungryBindAdapter {
         if (amount == null)
             return
         val instance = SharedPreferenceHelper.getInstance(context = textView.context)
-        textView.text = Util.currencyFormat(amount,instance.getDeliveryRegion())
+        textView.text = Util.currencyFormat(amount,instance.deliveryRegion)
     }
 
     @JvmStatic
@@ -213,7 +213,7 @@ object HungryBindAdapter {
             if (amount == null)
                 return
             val instance = SharedPreferenceHelper.getInstance(context = textView.context)
-            textView.text = Util.currencyFormat(amount,instance.getDeliveryRegion())
+            textView.text = Util.currencyFormat(amount,instance.deliveryRegion)
         }
     }
 
@@ -270,7 +270,7 @@ object HungryBindAdapter {
     fun date(textView: TextView, date: String?) {
         if (date == null) return
         val language =
-            SharedPreferenceHelper.getInstance(context = textView.context).getLanguage()
+            SharedPreferenceHelper.getInstance(context = textView.context).language
 
 
         textView.text = Util.convertISOTimeToDate(date, language)
@@ -286,7 +286,7 @@ object HungryBindAdapter {
             try {
 
                 val language =
-                    SharedPreferenceHelper.getInstance(context = textView.context).getLanguage()
+                    SharedPreferenceHelper.getInstance(context = textView.context).language
 
                 textView.text = Util.convertISOTimeToDate(date, language)
 

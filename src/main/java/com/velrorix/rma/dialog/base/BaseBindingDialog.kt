@@ -17,14 +17,14 @@ import androidx.viewbinding.ViewBinding
  */
 abstract class BaseBindingDialog<B : ViewBinding>(context: Context) : Dialog(context) {
     lateinit var binding: B
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must come before setContentView, or the window throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
         @Suppress("UNCHECKED_CAST")
-        binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false) as B
+        binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), getLayoutId(), null, false) as B
         setContentView(binding.root)
 
         window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)

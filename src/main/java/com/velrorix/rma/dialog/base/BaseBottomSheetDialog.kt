@@ -22,13 +22,13 @@ import java.lang.ref.WeakReference
 abstract class BaseBottomSheetDialog<B : ViewBinding> : BottomSheetDialogFragment() {
 
     private var mView: WeakReference<View>? = null
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
     protected lateinit var binding: B
 
     override fun setupDialog(dialog: Dialog, style: Int) {
         super.setupDialog(dialog, style)
         @Suppress("UNCHECKED_CAST")
-        binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), layoutId, null, false) as B
+        binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(context), getLayoutId(), null, false) as B
         dialog.setContentView(binding.root)
         (binding.root.parent as View).setBackgroundColor(
             ContextCompat.getColor(

@@ -98,7 +98,7 @@ open class BaseNavigationViewModel<Navigator: BaseNavigator>  internal construct
      * Returns an empty map when no token is stored or the token is empty. Accept and Authorization
      * are only ever added together, e.g. token "abc" gives "Bearer abc".
      */
-    open fun getAuthHeader() : HashMap<String,String>{
+    open val authHeader : HashMap<String,String> get() {
         val header = hashMapOf<String,String>()
         getAccessToken()?.takeIf { it.isNotEmpty() }?.let {
             header["Accept"] = "application/json"
@@ -123,7 +123,7 @@ open class BaseNavigationViewModel<Navigator: BaseNavigator>  internal construct
         return SharedPreferenceHelper.getInstance(mContext).userLng
     }
 
-    open fun getLang(): String {
+    open val lang: String get() {
         return SharedPreferenceHelper.getInstance(mContext).language
     }
 
@@ -138,9 +138,9 @@ open class BaseNavigationViewModel<Navigator: BaseNavigator>  internal construct
     /**
      * Example: language "en" and region "US" give lang=en and country=US.
      */
-    open fun getLangParam(): HashMap<String, String> {
+    open val langParam: HashMap<String, String> get() {
         return hashMapOf(
-            "lang" to getLang(),
+            "lang" to lang,
             "country" to SharedPreferenceHelper.getInstance(mContext).deliveryRegion
         )
     }

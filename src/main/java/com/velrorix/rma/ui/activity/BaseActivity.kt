@@ -74,7 +74,7 @@ abstract class BaseActivity<B : ViewDataBinding> : ConnectionActivity(),
         // container without attaching, then added explicitly.
         baseBinding = DataBindingUtil.setContentView(this, R.layout.activity_base)
         // Language is applied before the subclass layout is inflated.
-        val lang = getPreferences().getLanguage()
+        val lang = preferences.language
         Util.changeLang(this, lang)
         baseBinding.layoutContainer.removeAllViews()
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), baseBinding.layoutContainer, false)
@@ -122,7 +122,7 @@ abstract class BaseActivity<B : ViewDataBinding> : ConnectionActivity(),
     override fun onConnectionError() {
         // Connectivity at the moment of failure decides between a generic message and a
         // lost-connection message.
-        val error = if (isHasInternet()) {
+        val error = if (isHasInternet) {
             getString(R.string.something_went_wrong)
         } else {
             getString(R.string.lost_connection)
@@ -272,10 +272,10 @@ abstract class BaseActivity<B : ViewDataBinding> : ConnectionActivity(),
 
     private fun logout() {
         // The language is read before clearing and written back afterwards, so it survives logout.
-        val language = getPreferences().getLanguage()
-        getPreferences().clearAllData()
+        val language = preferences.language
+        preferences.clearAllData()
         OneSignal.deleteTag("customer")
-        getPreferences().setLanguage(language)
+        preferences.language = language
         WalkThroughActivity.launchClearTop(this)
     }
 }

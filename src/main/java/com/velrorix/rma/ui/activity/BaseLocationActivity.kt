@@ -50,11 +50,11 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
         locationRequestController?.startLocationUpdates()
 
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED){
-            if(preferences.isFirstLogin())
+            if(preferences.isFirstLogin)
             {
                 locationRequestController?.checkGps()
                 // The flag is cleared, so later grants skip the GPS prompt.
-                preferences.setIsFirstLogin(false)
+                preferences.isFirstLogin = false
             }
         }
 
@@ -83,15 +83,14 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
     override fun onGetAddressByLatLngSucceed(address: String?, region: String?, latLng: LatLng) {
         // The stored delivery region falls back to "KH", but the saved LocationModel keeps the
         // raw, possibly null, region.
-        preferences.setDeliveryRegion(region ?: "KH")
+        preferences.deliveryRegion = region ?: "KH"
         saveLocation(
             LocationModel(
                 name = "",
                 address = address,
-                titleName = address,
                 lat = latLng.latitude,
                 lng = latLng.longitude,
-                region = region
+                country = region
             )
         )
     }
@@ -185,7 +184,7 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
     open fun checkRestrictArea(latLng: LatLng, name: String?, address: String?) {
         addressViewModel?.checkRestrictArea(
             LocationModel(
-                name = "", address = address, titleName = address,
+                name = "", address = address,
                 lat = latLng.latitude, lng = latLng.longitude
             )
         )
