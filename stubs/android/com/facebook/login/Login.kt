@@ -1,6 +1,7 @@
 // Stand-in for Facebook Login's LoginManager and LoginResult (com.facebook.login): Facebook's
-// sign-in service is not reachable from these machines. Signing in gives the local test account a
-// fresh token, valid for 60 days; logOut signs it out.
+// sign-in service is not reachable from these machines. Signing in makes the local test account's
+// token the current one, valid for 60 days from then; logOut signs it out. The token stays the same
+// from one sign-in to the next, so the server stand-in's fb_login knows the account again.
 package com.facebook.login
 
 import com.facebook.AccessToken
@@ -13,7 +14,7 @@ class LoginManager private constructor() {
 
     /** Signs in the local test account and makes its token the current one. */
     fun logIn(): LoginResult {
-        val token = AccessToken("$TEST_TOKEN_PREFIX${System.currentTimeMillis()}", TEST_USER_ID,
+        val token = AccessToken(TEST_TOKEN, TEST_USER_ID,
             Date(System.currentTimeMillis() + TimeUnit.DAYS.toMillis(60)))
         AccessToken.currentAccessToken = token
         return LoginResult(token)
@@ -26,8 +27,8 @@ class LoginManager private constructor() {
     companion object {
         /** The Facebook id of the local test account. */
         const val TEST_USER_ID = "100000000000001"
-        /** Every token of the test account starts with this. */
-        const val TEST_TOKEN_PREFIX = "test-token-$TEST_USER_ID-"
+        /** The token of the local test account. */
+        const val TEST_TOKEN = "test-token-$TEST_USER_ID"
 
         private val instance = LoginManager()
 

@@ -1,8 +1,8 @@
-// The named places of the stand-ins (data, not a library class), read from named_places.json at
-// the root of the class path (stubs/android/named_places.json). The Places stand-in (PlacesClient)
-// matches autocomplete queries against them and fetches their position; the REST server stand-in
-// in stubs/server answers Google's geocode/json from the same file, so both tell of the same
-// places. Google's Places server is not reachable from these machines.
+// The named places of the stand-ins (data, not a library class), read from places.json at the
+// root of the class path (stubs/android/places.json; Gson reads it leniently, past its comment
+// lines). The Places stand-in (PlacesClient) matches autocomplete queries against them and fetches
+// their position; the REST server stand-in in stubs/server answers Google's geocode/json from the
+// same file, so both tell of the same places. Google's Places server is not reachable from here.
 package com.google.android.libraries.places.api
 
 import com.google.gson.Gson
@@ -21,7 +21,7 @@ data class NamedPlace(
 
 object NamedPlaces {
     @JvmField
-    val ALL: List<NamedPlace> = NamedPlaces::class.java.classLoader!!.getResourceAsStream("named_places.json").reader().use {
+    val ALL: List<NamedPlace> = NamedPlaces::class.java.classLoader!!.getResourceAsStream("places.json").reader().use {
         Gson().fromJson(it, Array<NamedPlace>::class.java).toList()
     }
 }
