@@ -102,7 +102,7 @@ $(grep -oE "[^ :]+:[^ :]+:jar:[^ :]+ was not found in" "$B/resolve.log" | awk '{
   missing=$(echo "$missing" | grep -v '^$' | sort -u || true)
   if [ -z "$missing" ]; then
     # a single missing artifact is reported as "Could not find artifact g:a:jar:v"
-    missing=$(grep -o "Could not find artifact [^ ]*" "$B/resolve.log" | awk '{print $4}' | awk -F: 'NF==4 && $3=="jar" {print $1":"$2":"$4}' | sort -u || true)
+    missing=$(grep -o "Could not find artifact [^ ]*" "$B/resolve.log" | awk '{print $5}' | awk -F: 'NF==4 && $3=="jar" {print $1":"$2":"$4}' | sort -u || true)
   fi
   [ -n "$missing" ] || { echo "[prepare] resolution failed for another reason:"; grep ERROR "$B/resolve.log" | head -5; exit 1; }
   echo "[prepare] round $round: $(echo "$missing" | wc -l) AARs to install as jars"
