@@ -177,9 +177,8 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
         (application as RmaApplication).setLocation(location)
     }
 
-    open fun getSelectedLocation(): LocationModel? {
-        return (application as RmaApplication).locationModel
-    }
+    open val selectedLocation: LocationModel?
+        get() = (application as RmaApplication).locationModel
 
     open fun checkRestrictArea(latLng: LatLng, name: String?, address: String?) {
         addressViewModel?.checkRestrictArea(
@@ -201,7 +200,7 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
 
     open fun onMyLocationUpdated(data: Intent) {
         val location = getLocationModel(data)
-        // The location is stored first, so subclasses see it through getSelectedLocation.
+        // The location is stored first, so subclasses see it through selectedLocation.
         onLocationResult(location)
         onSelectedLocationFromMap(location)
     }

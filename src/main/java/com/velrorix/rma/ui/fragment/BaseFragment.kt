@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import com.velrorix.rma.di.ViewModelFactory
 import com.velrorix.rma.mvvm.navigator.BaseNavigator
 import com.velrorix.rma.mvvm.viewmodel.BaseHungryViewModel
+import com.velrorix.rma.ui.CommonActivityResult
 import com.velrorix.rma.ui.activity.BaseActivity
 import dagger.android.support.AndroidSupportInjection
 import javax.inject.Inject
@@ -26,6 +27,8 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment(), BaseNavigator {
     lateinit var factory: ViewModelFactory
 
     protected lateinit var binding: B
+
+    val activityLauncher = CommonActivityResult.registerForActivityResult(this)
 
     /**
      * Every screen that hosts these fragments is a BaseActivity.
