@@ -46,7 +46,7 @@ class RatingStepTwoFragment : BaseFragment<FragmentRateStepTwoBinding>() {
                 viewHolder: RecyclerView.ViewHolder
             ) {
                 (item as? RatingOptionItemViewModel)?.let {
-                    (viewHolder as? RatingOptionItemViewHolder)?.setViewModel(it)
+                    (viewHolder as? RatingOptionItemViewHolder)?.viewModel = it
                 }
             }
 
@@ -98,7 +98,7 @@ class RatingStepTwoFragment : BaseFragment<FragmentRateStepTwoBinding>() {
             adapter.resetDataSet(it)
             binding.recyclerViewOptions.adapter = adapter
             // A new option list clears the additional comment text.
-            viewModel.additionalCommentTextFieldViewModel.setValueText("")
+            viewModel.additionalCommentTextFieldViewModel.valueText = ""
         }
 
         viewModel.additionalCommentTextFieldViewModel.disposeEditing()
