@@ -50,11 +50,11 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
         locationRequestController?.startLocationUpdates()
 
         if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED){
-            if(preferences.isFirstLogin())
+            if(preferences.isFirstLogin)
             {
                 locationRequestController?.checkGps()
                 // The flag is cleared, so later grants skip the GPS prompt.
-                preferences.setIsFirstLogin(false)
+                preferences.isFirstLogin = false
             }
         }
 
@@ -83,15 +83,14 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
     override fun onGetAddressByLatLngSucceed(address: String?, region: String?, latLng: LatLng) {
         // The stored delivery region falls back to "KH", but the saved LocationModel keeps the
         // raw, possibly null, region.
-        preferences.setDeliveryRegion(region ?: "KH")
+        preferences.deliveryRegion = region ?: "KH"
         saveLocation(
             LocationModel(
                 name = "",
                 address = address,
-                titleName = address,
                 lat = latLng.latitude,
                 lng = latLng.longitude,
-                region = region
+                country = region
             )
         )
     }
@@ -178,14 +177,13 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
         (application as RmaApplication).setLocation(location)
     }
 
-    open fun getSelectedLocation(): LocationModel? {
-        return (application as RmaApplication).locationModel
-    }
+    open val selectedLocation: LocationModel?
+        get() = (application as RmaApplication).locationModel
 
     open fun checkRestrictArea(latLng: LatLng, name: String?, address: String?) {
         addressViewModel?.checkRestrictArea(
             LocationModel(
-                name = "", address = address, titleName = address,
+                name = "", address = address,
                 lat = latLng.latitude, lng = latLng.longitude
             )
         )
@@ -202,7 +200,7 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
 
     open fun onMyLocationUpdated(data: Intent) {
         val location = getLocationModel(data)
-        // The location is stored first, so subclasses see it through getSelectedLocation.
+        // The location is stored first, so subclasses see it through selectedLocation.
         onLocationResult(location)
         onSelectedLocationFromMap(location)
     }
