@@ -18,8 +18,11 @@ fun View.hide() {
     visibility = View.GONE
 }
 
+// The same as view.show() / view.hide(), for callers that pass the view.
+@JvmName("showView")
 fun show(view: View) = view.show()
 
+@JvmName("hideView")
 fun hide(view: View) = view.hide()
 
 fun View.invisible() {
