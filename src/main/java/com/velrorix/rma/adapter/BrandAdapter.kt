@@ -30,7 +30,7 @@ class BrandAdapter @Inject constructor() : RecyclerView.Adapter<RecyclerView.Vie
      * Returns the held instance, and this field is never reassigned here, so callers fill the rows
      * by changing this object.
      */
-    fun getHomeModel(): HomeModel {
+    val homeModel: HomeModel get() {
         return mHomeModel
     }
 

@@ -21,8 +21,8 @@ class HomePagerAdapter(
      */
     override fun getItem(position: Int): Fragment {
         return when (position) {
-            DELIVERY_POS -> DeliveryFragment.instance
-            else -> PickUpFragment.instance
+            DELIVERY_POS -> DeliveryFragment.getInstance()
+            else -> PickUpFragment.getInstance()
         }
     }
 

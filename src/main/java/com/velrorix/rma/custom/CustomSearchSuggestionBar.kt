@@ -34,10 +34,12 @@ class CustomSearchSuggestionBar : LinearLayout, TextWatcher,
     private lateinit var binding: LayoutCustomSearchBinding
 
     // Debounced search: sends the text kept in the edit text's tag to the listener
-    private val mRunnable: Runnable = Runnable {
-        mSearchEvent?.get()?.search(WeakReference(binding.editTextSearch).get()?.tag.toString())
-        showSearchProgress()
-        WeakReference(binding.editTextSearch).get()?.removeCallbacks(this.mRunnable)
+    private val mRunnable: Runnable = object : Runnable {
+        override fun run() {
+            mSearchEvent?.get()?.search(WeakReference(binding.editTextSearch).get()?.tag.toString())
+            showSearchProgress()
+            WeakReference(binding.editTextSearch).get()?.removeCallbacks(this)
+        }
     }
 
     init {

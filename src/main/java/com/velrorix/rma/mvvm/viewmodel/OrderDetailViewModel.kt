@@ -32,14 +32,14 @@ class OrderDetailViewModel @Inject constructor(private val repo: BrandRepository
     /**
      * Returns null until getOrderDetail has succeeded, or when any section on the path is missing.
      */
-    fun getCpuData(): OrderDetailModel.Cpu? {
+    val cpuData: OrderDetailModel.Cpu? get() {
         return orderModel.value?.sectionThreeOrderModel?.cpu
     }
 
     /**
-     * Returns null before the first successful load, like getCpuData.
+     * Returns null before the first successful load, like cpuData.
      */
-    fun getStatus(): String? {
+    val status: String? get() {
         return orderModel.value?.sectionOneModel?.orderStatus
     }
 
