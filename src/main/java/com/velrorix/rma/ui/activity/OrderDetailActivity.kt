@@ -60,8 +60,8 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             this@OrderDetailActivity.openMapDirection(
                 LatLng(locationModel?.lat ?: 0.0, locationModel?.lng ?: 0.0),
                 LatLng(
-                    orderDetailViewModel.getCpuData()?.lat?.toDouble() ?: 0.0,
-                    orderDetailViewModel.getCpuData()?.lng?.toDouble() ?: 0.0
+                    orderDetailViewModel.cpuData?.lat?.toDouble() ?: 0.0,
+                    orderDetailViewModel.cpuData?.lng?.toDouble() ?: 0.0
                 )
             )
 
@@ -106,7 +106,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         // The navigation button needs a pickup latitude, and it is hidden once the view model's
         // status is completed.
         binding.isHasCpuLocation =
-            orderDetailViewModel.getCpuData()?.lat != null && orderDetailViewModel.getStatus() != "completed"
+            orderDetailViewModel.cpuData?.lat != null && orderDetailViewModel.status != "completed"
 
     }
 

@@ -26,7 +26,7 @@ class BrandFragment : BaseFragment<FragmentBrandBinding>(), OrderNavigator {
         viewModel.getBrand()
         viewModel.brands.observe(viewLifecycleOwner) {
             // Brands fill row 0 of the shared home model, so only that row is redrawn.
-            adapter.getHomeModel().brandModels = it
+            adapter.homeModel.brandModels = it
             adapter.notifyItemChanged(0)
         }
 
@@ -38,7 +38,7 @@ class BrandFragment : BaseFragment<FragmentBrandBinding>(), OrderNavigator {
         viewModel.getCategory()
         viewModel.categoryModel.observe(viewLifecycleOwner) {
             // Categories fill row 1 of the same model, leaving the brand row untouched.
-            adapter.getHomeModel().categoryModels = it
+            adapter.homeModel.categoryModels = it
             adapter.notifyItemChanged(1)
         }
     }
