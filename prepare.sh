@@ -118,8 +118,16 @@ for ga in $JETIFY; do
 done
 t1=$(date +%s); echo "[prepare] step 1 (deps) $((t1-t0)) s"
 
+# libraries published as a jar and as an AAR: the jar is on the class path, the AAR brings their resources
+AAR_TOO=" com.github.bumptech.glide:glide "
+for ga in $AAR_TOO; do
+  IFS=: read g a <<< "$ga"
+  v=$(grep -oE " $g:$a:[^:]+:[^:]+" "$B/deps.txt" | head -1 | awk -F: '{print $4}' || true)
+  [ -n "$v" ] && [ ! -f "$REPO/${g//.//}/$a/$v/$a-$v.aar" ] && fetch_aars "$g:$a:$v"
+done
+
 # ---------------------------------------------------------------- 2. aapt
-rm -rf "$B/aar" "$B/gen" "$B/resources.ap_"; mkdir -p "$B/aar" "$B/gen"
+rm -rf "$B/aar" "$B/gen" "$B/resources.ap_" "$B/assets"; mkdir -p "$B/aar" "$B/gen" "$B/assets"
 RES_ARGS=(); PKGS=(); N=0
 # compile + runtime scope artifacts that come from an AAR, in dependency:list order
 while read -r line; do
@@ -130,6 +138,8 @@ while read -r line; do
   [ -f "$aar" ] || continue
   d=$B/aar/$g.$a-$v; mkdir -p "$d"
   (cd "$d" && unzip -q -o "$aar" 'res/*' AndroidManifest.xml 2>/dev/null || true)
+  # the libraries' assets (e.g. libphonenumber's metadata) merged, as Android's build does
+  (cd "$B" && unzip -q -o "$aar" 'assets/*' 2>/dev/null || true)
   pkg=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | sed 's/package="//;s/"//')
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then RES_ARGS+=(-S "$d/res"); fi
   case "$SKIP_R_PKGS" in *" $pkg "*) ;; *) [ -n "$pkg" ] && PKGS+=("$pkg");; esac
@@ -141,7 +151,8 @@ echo "[prepare] $N AARs, ${#RES_ARGS[@]} res args, $(echo "$EXTRA" | tr ':' '\n'
 APP_RES=()
 [ -d src/main/res ] && APP_RES=(-S src/main/res)
 ASSETS=()
-[ -d src/main/assets ] && ASSETS=(-A src/main/assets)
+[ -d src/main/assets ] && cp -r src/main/assets/. "$B/assets/"
+[ -n "$(ls -A "$B/assets")" ] && ASSETS=(-A "$B/assets")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml "${APP_RES[@]}" "${RES_ARGS[@]}" "${ASSETS[@]}" \
   -I "$FW" --extra-packages "$EXTRA" -J "$B/gen" -F "$B/resources.ap_" > "$B/aapt.log" 2>&1 || { head -40 "$B/aapt.log"; echo "[prepare] aapt failed"; exit 1; }
