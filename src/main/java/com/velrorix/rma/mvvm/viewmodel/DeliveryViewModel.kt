@@ -46,7 +46,7 @@ class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository
                     banner.value = BannerModel().getBannerModels(t)
                     // Each fresh banner list is cached so getLocalBanner has data to show when a
                     // later request fails. A null value is stored as an empty list.
-                    repo.setLocalBanner(banner.value ?: listOf())
+                    repo.setLocalBanner(banner.value ?: listOf()).subscribe({}, {})
                 }
 
                 // Any network or parse failure falls back to the last cached banners instead of
@@ -72,7 +72,7 @@ class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository
             .subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator) {
                 override fun onSuccess(t: ResponseBody) {
                     bundle.value = BundleModel().getBundleModel(t)
-                    repo.setLocalBundle(bundle.value ?: listOf())
+                    repo.setLocalBundle(bundle.value ?: listOf()).subscribe({}, {})
                 }
 
                 override fun onError(throwable: Throwable) {
@@ -96,7 +96,7 @@ class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository
             .subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator) {
                 override fun onSuccess(t: ResponseBody) {
                     brand.value = BrandModel().getBrandModel(t)
-                    repo.setLocalBrand(brand.value ?: listOf())
+                    repo.setLocalBrand(brand.value ?: listOf()).subscribe({}, {})
                 }
 
                 override fun onError(throwable: Throwable) {
