@@ -65,8 +65,8 @@ class PickUpFragment : BaseHomeFragment<FragmentOrderBinding>(), OrderNavigator 
 
     private fun handleCPU() {
         viewModel.cpuLocation.observe(viewLifecycleOwner) {
-            //update nearest cpu to user when cpu list is updated
-            viewModel.findNearestCPU(mainViewModel.userLocation.value)
+            //update nearest cpu to user when cpu list is updated, once the user's location is known
+            mainViewModel.userLocation.value?.let { viewModel.findNearestCPU(it) }
         }
     }
 
