@@ -177,8 +177,10 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
             // wins. A taxPercentage of "10" is stored as 0.1, and a null percentage stores null.
             preferences.taxRate = it.taxPercentage?.toDouble()?.div(100.0)
             preferences.minimumOrder = it.minimumOrderValue
-            // Any phoneCode prefix is removed before it is prepended again, so code "855" and
-            // phone "85512345678" both tag as "85512345678".
+            // The profile carries no phone code: it is the one the customer signed in with, as the
+            // Me tab shows it. Any phoneCode prefix is removed before it is prepended again, so
+            // code "+855" and phone "+85512345678" tag as "+85512345678".
+            it.phoneCode = "+${preferences.countryCode}"
             val phone = it.phone?.replace(it.phoneCode ?: "", "")
             OneSignal.sendTag("phoneNumber", "${it.phoneCode}${phone}")
             mainViewModel.setProfileDetail(it)
