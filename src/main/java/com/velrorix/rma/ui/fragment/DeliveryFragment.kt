@@ -46,6 +46,8 @@ class DeliveryFragment : BaseHomeFragment<FragmentOrderBinding>() {
     }
 
     private fun handleLocationChange() {
+        // Called on every resume: the observer of this resume replaces the one of the last.
+        mainViewModel.userLocation.removeObservers(viewLifecycleOwner)
         mainViewModel.userLocation.observe(viewLifecycleOwner) {
             val latitude = it.latitude
             val longitude = it.longitude
