@@ -472,11 +472,12 @@ public class ShopServer {
         for (JsonObject known : users.values()) {
             if (str(known, "facebook_token").equals(facebookToken)) user = known;
         }
-        if (user == null) {
+        boolean isNew = user == null;
+        if (isNew) {
             user = newUser();
             user.addProperty("facebook_token", facebookToken);
         }
-        return session(user, "facebook", str(user, "phone").isEmpty());
+        return session(user, "facebook", isNew);
     }
 
     private JsonObject newUser() {

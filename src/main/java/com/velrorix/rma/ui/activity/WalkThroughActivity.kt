@@ -89,9 +89,11 @@ class WalkThroughActivity : BaseLocationActivity<ActivityWalkThroughBinding>(), 
             val json = Gson().toJson(mLoginRespondModel)
             preferences.userData = json
             // New users fetch their profile first and go on to account creation; returning users
-            // go straight to order options.
+            // without a mobile number add one; the others go straight to order options.
             if (loginRespondModel.isNewUser) {
                 mAuthorizationViewModel?.getProfileDetail() // Call api to get profile
+            } else if (loginRespondModel.phoneNumber.isNullOrEmpty()) {
+                EnterPhoneNumberActivity.launch(this, json)
             } else {
                 showDialog(getString(R.string.taking_you_back_to_account)) {
                     OrderOptionActivity.launch(this)
