@@ -50,8 +50,8 @@ class PickUpLocationActivity : BaseLocationActivity<ActivityPickUpLocationBindin
     private var googleMap: GoogleMap? = null
 
     /**
-     * Index of the highlighted marker; -1 matches no index, so no marker is highlighted until one
-     * is clicked.
+     * Index of the highlighted marker: the outlet named by the launch's cpu_id until another is
+     * clicked; -1 matches no index.
      */
     private var markerPos: Int = -1
 
@@ -160,6 +160,11 @@ class PickUpLocationActivity : BaseLocationActivity<ActivityPickUpLocationBindin
     private fun handleCPULocation() {
         viewModel.getCPULocation()
         viewModel.cpuLocation.observe(this) { cpuLocations ->
+            if (viewModel.selectedCPU == null) {
+                markerPos = cpuLocations.data?.indexOfFirst { it.id == intent.getStringExtra(CPU_ID) } ?: -1
+                viewModel.selectedCPU = cpuLocations.data?.getOrNull(markerPos)
+                binding.location = viewModel.selectedCPU
+            }
             setMarker(cpuLocations)
         }
 
