@@ -3,7 +3,6 @@ package com.velrorix.rma.ui.fragment
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Build
 import androidx.fragment.app.viewModels
 import com.velrorix.rma.R
 import com.velrorix.rma.dao.RMADatabase
@@ -211,16 +210,9 @@ class MeFragment : BaseFragment<FragmentMeBinding>(), AuthorizationNavigator {
      * the new language.
      */
     private fun restart(){
-        parentFragmentManager.beginTransaction().also {
-            // With reordering disabled, the detach and attach run as two separate steps in order
-            // instead of possibly cancelling out.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                it.setReorderingAllowed(false)
-            }
-        }
-            .detach(this)
-            .attach(this)
-            .commit()
+        // Two transactions: a detach and an attach in one transaction cancel out.
+        parentFragmentManager.beginTransaction().detach(this).commitNow()
+        parentFragmentManager.beginTransaction().attach(this).commitNow()
     }
 
 }
