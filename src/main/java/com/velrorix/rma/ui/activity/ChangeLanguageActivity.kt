@@ -36,10 +36,9 @@ class ChangeLanguageActivity : BaseActivity<ActivityChangeLanguageBinding>() {
   }
   
   override fun initView() {
-    // Also runs changeLang, so opening the screen rewrites the stored language, reapplies it and
-    // broadcasts the change.
+    // Marks the stored language's row; only a tap changes and broadcasts the language.
     mLinearLang = WeakReference(getParentView(preferences.language))
-    changeLang(mLinearLang!!.get()!!, preferences.language)
+    mLinearLang!!.get()!!.getChildAt(2)?.show()
   }
   
   override fun onBackPressed() {
