@@ -65,6 +65,11 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
         mainViewModel.inProgressOrder()
     }
 
+    /** An order-status push refreshes the in-progress order, as coming back to this screen does. */
+    override fun onOrderStatusUpdate() {
+        mainViewModel.inProgressOrder()
+    }
+
     override fun onDestroy() {
         // Subscriptions are disposed before the base teardown. appIsRunning is reset here and set
         // again in initNotification.
