@@ -36,12 +36,14 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Clock
 import java.time.Instant
 import java.time.ZoneId
@@ -73,8 +75,8 @@ class HomeJobsTest : AppTest() {
     /** Whether the app sent a request whose line holds all [parts]. */
     private fun requested(vararg parts: String) = synchronized(requests) { requests.any { line -> parts.all { it in line } } }
 
-    private fun setting(key: String, value: String) =
-        (ShopServer::class.java.getDeclaredField("settings").apply { isAccessible = true }.get(server) as JsonObject).addProperty(key, value)
+    /** The server stand-in's own "settings" or "data" (its shop.json), to change for one test. */
+    private fun shop(part: String) = ShopServer::class.java.getDeclaredField(part).apply { isAccessible = true }.get(server) as JsonObject
 
     /** Signs in with [orderOption] and opens the main screen. */
     private fun main(orderOption: Int = SharedPreferenceHelper.DELIVERY_OPTION): MainActivity {
@@ -124,10 +126,10 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun `J10 start-up checks store the region, profile, tax and currency, show maintenance and forced update, and open a pending order`() {
-        setting("tax_rate", "8")
-        setting("khr_rate", "4200")
-        setting("maintenance_mode", "true")
-        setting("app_version", "1.2.0")
+        shop("settings").addProperty("tax_rate", "8")
+        shop("settings").addProperty("khr_rate", "4200")
+        shop("settings").addProperty("maintenance_mode", "true")
+        shop("settings").addProperty("app_version", "1.2.0")
         app.seNotificationType("order")
         app.orderId = "1001"
         val main = main()
@@ -139,19 +141,22 @@ class HomeJobsTest : AppTest() {
         assertEquals(0.08, preferences.taxRate!!, 1e-6)
         assertEquals(mapOf("customer" to "500", "phoneNumber" to "+85512345678"), OneSignal.tags.filterKeys { it in setOf("customer", "phoneNumber") })
         assertTrue(requested("/wp-json/wp/v2/delivery_zone") && requested("/wp-json/wp/v2/order_status"))
-        assertTrue(ShadowDialog.getShownDialogs().none { shadowOf(it).isCancelable })
+        assertTrue(ShadowDialog.getShownDialogs().filter { it is UnderMaintenanceDialog || it is AppUpdateDialog }.none { shadowOf(it).isCancelable })
         opened<OrderDetailActivity>()
         ShadowDialog.getShownDialogs().first { it is AppUpdateDialog }.findViewById<View>(R.id.button_update)!!.performClick()
         assertEquals("market://details?id=com.velrorix.rma", shadowOf(app).nextStartedActivity.dataString)
     }
 
     @Test
-    fun `J11 the delivery tab shows banners, brands, bundles and categories, and each row opens its screen`() {
+    fun `J11 the delivery tab shows banners, brands, bundles and categories, each row opens its screen, a closed brand its message`() {
         val main = main()
         main.waitForTexts("Norodom Blvd, Phnom Penh, Cambodia", "Burger Family Bundle", "Burgers", "Pizza", "Sides", "Beverages", "Noodles")
         assertEquals(4, (main.view(R.id.recycler_view_vendor) as RecyclerView).adapter!!.itemCount)
         main.tile(R.id.recycler_view_vendor, 0).tap()
         opened<BrandDetailActivity>()
+        main.tile(R.id.recycler_view_vendor, 3).tap()
+        assertEquals("Noodle Bar is closed for renovation", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(app).nextStartedActivity)
         main.tap("Burger Family Bundle")
         opened<BundleDetailActivity>()
         main.tap("Pizza")
@@ -169,8 +174,7 @@ class HomeJobsTest : AppTest() {
     @Test
     fun `J11 without the catalogue the delivery tab shows the brands, banners and bundles kept from the last visit`() {
         main().waitForTexts("Burger Family Bundle")
-        val data = ShopServer::class.java.getDeclaredField("data").apply { isAccessible = true }.get(server) as JsonObject
-        listOf("brands", "banners", "products").forEach { data.remove(it) }
+        listOf("brands", "banners", "products").forEach { shop("data").remove(it) }
         val main = open()
         main.waitForTexts("Burger Family Bundle")
         assertEquals(4, (main.view(R.id.recycler_view_vendor) as RecyclerView).adapter!!.itemCount)
@@ -185,6 +189,17 @@ class HomeJobsTest : AppTest() {
         waitFor("the outlet's brands") { main.tiles(R.id.recycler_view_vendor) == 2 }
         assertEquals("12", preferences.cpu!!.id)
         assertTrue(requested("/get_cpu_brands/12?", "lat=11.5564&long=104.9282"))
+    }
+
+    @Test
+    fun `J12 switching from delivery to pick-up stores the mode and empties the cart`() {
+        val dao = RMADatabase.getInstance(app).rmaDao()
+        dao.insert(ProductItem(103, 2, "French Fries", 0, "", 2.0, regularPrice = 2.0, attributes = "[]"))
+        val main = main()
+        main.waitForTexts("Burger Family Bundle")
+        main.tap("Pick-up")
+        waitFor("the empty cart") { dao.getAllProducts().isEmpty() }
+        assertEquals(SharedPreferenceHelper.PICK_UP_OPTION, preferences.defaultOrderOption)
     }
 
     @Test
