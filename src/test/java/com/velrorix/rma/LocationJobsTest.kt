@@ -12,7 +12,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.velrorix.rma.dao.ProductItem
 import com.velrorix.rma.dao.RMADatabase
 import com.velrorix.rma.sharepreference.SharedPreferenceHelper
@@ -96,14 +95,15 @@ class LocationJobsTest : AppTest() {
     }
 
     @Test
-    fun `J24 the location sheet lists saved places, and a place found by search is named and saved on the server`() {
+    fun `J24 a saved place is chosen from the location sheet, and a place found by search is named and saved on the server`() {
         saveAddress(signIn().accessToken!!, "Office", 11.5696, 104.9210)
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val main = launch<MainActivity>()
         main.text(R.id.text_view_location, "").performClick()
-        val sheet = main.sheet("location dialog")
-        main.text(R.id.text_view_location_name, "Office") { sheet }
-        sheet.findViewById<View>(R.id.parent_template)!!.performClick()
+        (main.text(R.id.text_view_location_name, "Office") { main.sheet("location dialog") }.parent as View).performClick()
+        waitFor("the saved place to be chosen") { preferences.userLat == "11.5696" }
+        main.text(R.id.text_view_location, "").performClick()
+        main.sheet("location dialog").findViewById<View>(R.id.parent_template)!!.performClick()
         val select = next<SelectLocationActivity>()
         select.findViewById<View>(R.id.text_view_search)!!.performClick()
         val search = next<LocationListActivity>()
@@ -139,8 +139,9 @@ class LocationJobsTest : AppTest() {
         main.text(R.id.text_view_location, "").performClick()
         main.sheet("location dialog").findViewById<View>(R.id.parent_map_location)!!.performClick()
         val select = next<SelectLocationActivity>()
+        select.text(R.id.text_view_search, "Norodom Blvd")
         fix(13.4125, 103.8670)
-        waitFor("the button") { select.findViewById<View>(R.id.button_create_location)!!.isEnabled }
+        select.text(R.id.text_view_search, "Krong Siem Reap")
         select.findViewById<View>(R.id.button_create_location)!!.performClick()
         waitFor("the message") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.text_view_des)?.text?.startsWith("Sorry") == true }
         assertTrue(!select.isFinishing)
