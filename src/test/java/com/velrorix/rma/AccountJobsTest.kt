@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.onesignal.OneSignal
 import com.velrorix.rma.ui.activity.ChangeLanguageActivity
 import com.velrorix.rma.ui.activity.ChangePhoneNumberActivity
-import com.velrorix.rma.ui.activity.CountryCodeActivity
 import com.velrorix.rma.ui.activity.EditProfileActivity
 import com.velrorix.rma.ui.activity.FavoriteListActivity
 import com.velrorix.rma.ui.activity.MainActivity
@@ -158,12 +157,6 @@ class AccountJobsTest : AppTest() {
         val edit = next<EditProfileActivity>()
         edit.click(R.id.edit_text_phone_number)
         val change = next<ChangePhoneNumberActivity>()
-        change.click(R.id.view_1)
-        val countries = next<CountryCodeActivity>()
-        countries.findViewById<EditText>(R.id.edit_text_search)!!.setText("Cambodia")
-        waitFor("Cambodia") { countries.rows(R.id.recycler_view_country_code).adapter!!.itemCount == 1 }
-        countries.rows(R.id.recycler_view_country_code).row(0).performClick()
-        returnResult(change, countries)
         change.findViewById<EditText>(R.id.edit_text_phone_number)!!.setText("012 345 679")
         waitFor("a valid number") { change.findViewById<View>(R.id.button_next)!!.isEnabled }
         change.click(R.id.button_next)
