@@ -78,6 +78,11 @@ class HomeJobsTest : AppTest() {
     /** The server stand-in's own "settings" or "data" (its shop.json), to change for one test. */
     private fun shop(part: String) = ShopServer::class.java.getDeclaredField(part).apply { isAccessible = true }.get(server) as JsonObject
 
+    private val dao get() = RMADatabase.getInstance(app).rmaDao()
+
+    /** Two French Fries in the cart, as the product screen stores them. */
+    private fun friesInCart() = dao.insert(ProductItem(103, 2, "French Fries", 0, "", 2.0, regularPrice = 2.0, attributes = "[]"))
+
     /** Signs in with [orderOption] and opens the main screen. */
     private fun main(orderOption: Int = SharedPreferenceHelper.DELIVERY_OPTION): MainActivity {
         signIn(orderOption = orderOption)
@@ -148,9 +153,11 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun `J11 the delivery tab shows banners, brands, bundles and categories, each row opens its screen, a closed brand its message`() {
+    fun `J11 the delivery tab shows the cart count, banners, brands, bundles and categories, each row opens its screen, a closed brand its message`() {
+        friesInCart()
         val main = main()
         main.waitForTexts("Norodom Blvd, Phnom Penh, Cambodia", "Burger Family Bundle", "Burgers", "Pizza", "Sides", "Beverages", "Noodles")
+        assertEquals("2", (main.view(R.id.text_view_cart) as TextView).text.toString())
         assertEquals(4, (main.view(R.id.recycler_view_vendor) as RecyclerView).adapter!!.itemCount)
         main.tile(R.id.recycler_view_vendor, 0).tap()
         opened<BrandDetailActivity>()
@@ -193,8 +200,7 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun `J12 switching from delivery to pick-up stores the mode and empties the cart`() {
-        val dao = RMADatabase.getInstance(app).rmaDao()
-        dao.insert(ProductItem(103, 2, "French Fries", 0, "", 2.0, regularPrice = 2.0, attributes = "[]"))
+        friesInCart()
         val main = main()
         main.waitForTexts("Burger Family Bundle")
         main.tap("Pick-up")
@@ -229,7 +235,7 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun `J16 a category lists its products, asking for the next page at the end, and the cart's beverage filter lists the drinks`() {
-        RMADatabase.getInstance(app).rmaDao().insert(ProductItem(102, 1, "Cheese Burger", 1021, "", 5.0, regularPrice = 5.0, attributes = "[]"))
+        dao.insert(ProductItem(102, 1, "Cheese Burger", 1021, "", 5.0, regularPrice = 5.0, attributes = "[]"))
         val main = main()
         main.waitForTexts("Beverages")
         main.tap("Beverages")
@@ -270,8 +276,7 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun `J40 an order in progress empties the cart, shows its banner and disables add to cart`() {
-        val dao = RMADatabase.getInstance(app).rmaDao()
-        dao.insert(ProductItem(103, 2, "French Fries", 0, "", 2.0, regularPrice = 2.0, attributes = "[]"))
+        friesInCart()
         signIn()
         OkHttpClient().newCall(Request.Builder().url(server.url() + "/wp-json/wc/v3/orders").header("Authorization", "Bearer ${preferences.accessToken}")
             .post("""{"customer_id":500,"payment_method":"cash_payment","line_items":[{"product_id":101,"quantity":1}],"billing":{"lat":"11.5564","long":"104.9282"}}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
