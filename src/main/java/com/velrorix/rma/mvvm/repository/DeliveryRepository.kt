@@ -9,6 +9,7 @@ import com.velrorix.rma.mvvm.model.BannerModel
 import com.velrorix.rma.mvvm.model.BrandByCPUModel
 import com.velrorix.rma.mvvm.model.BrandModel
 import com.velrorix.rma.mvvm.model.BundleModel
+import com.velrorix.rma.mvvm.model.CategoryModel
 import com.velrorix.rma.restapi.RestApiService
 import com.velrorix.rma.sharepreference.SharedPreferenceHelper
 import com.velrorix.rma.util.extensions.rx.asObservable
@@ -173,6 +174,19 @@ class DeliveryRepository @Inject constructor(@Named("auth_one_api") private val 
             try {
                 dao.insert(Bundle().apply {
                     bundleValues = brandModels
+                })
+                it.onSuccess(true)
+            } catch (e: Exception) {
+                it.onError(e)
+            }
+        }.asObservable()
+    }
+
+    fun setLocalCategory(categoryModels: List<CategoryModel>): Single<Boolean> {
+        return Single.create<Boolean> {
+            try {
+                dao.insert(Category().apply {
+                    categoryValues = categoryModels
                 })
                 it.onSuccess(true)
             } catch (e: Exception) {

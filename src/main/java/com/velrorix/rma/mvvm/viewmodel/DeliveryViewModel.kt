@@ -123,9 +123,8 @@ class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository
         repo.getCategory(cpuId)
             .subscribeWith(object : CustomDisposableSingleObserver<ResponseBody>(mNavigator) {
                 override fun onSuccess(t: ResponseBody) {
-                    // Unlike banners, bundles and brands, fresh categories are not written to the
-                    // local store here.
                     category.value = CategoryModel().getCategoryModel(t)
+                    repo.setLocalCategory(category.value ?: listOf()).subscribe({}, {})
                 }
 
                 override fun onError(throwable: Throwable) {
