@@ -179,11 +179,11 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun `J11 without the catalogue the delivery tab shows the brands, banners and bundles kept from the last visit`() {
+    fun `J11 without the catalogue the delivery tab shows the brands, banners, bundles and categories kept from the last visit`() {
         main().waitForTexts("Burger Family Bundle")
-        listOf("brands", "banners", "products").forEach { shop("data").remove(it) }
+        listOf("brands", "banners", "products", "categories").forEach { shop("data").remove(it) }
         val main = open()
-        main.waitForTexts("Burger Family Bundle")
+        main.waitForTexts("Burger Family Bundle", "Burgers", "Noodles")
         assertEquals(4, (main.view(R.id.recycler_view_vendor) as RecyclerView).adapter!!.itemCount)
         assertTrue(main.view(R.id.image_view_banner).isShown)
     }
