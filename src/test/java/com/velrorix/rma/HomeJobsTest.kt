@@ -209,12 +209,13 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun `J14 an outlet's brand lists its categories as tabs with their products, and another brand its own`() {
+    fun `J14 an outlet's brand lists its categories as tabs with their products under the cart bar, and another brand its own`() {
+        friesInCart()
         val main = main(SharedPreferenceHelper.PICK_UP_OPTION)
         waitFor("the outlet's brands") { main.tiles(R.id.recycler_view_vendor) == 2 }
         main.tile(R.id.recycler_view_vendor, 0).tap()
         val outlet = next<BrandByCPUActivity>()
-        outlet.waitForTexts("RMA BKK1", "Burgers", "Sides", "Classic Burger", "Cheese Burger")
+        outlet.waitForTexts("RMA BKK1", "Burgers", "Sides", "Classic Burger", "Cheese Burger", "2 item(s)", "$ 4.00")
         outlet.tile(R.id.rv_brand, 1).tap()
         outlet.waitForTexts("Beverages", "Iced Latte", "Cola")
         assertTrue(requested("cpu=12", "category=34", "brand=23"))
