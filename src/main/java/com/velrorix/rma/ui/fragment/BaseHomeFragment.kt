@@ -31,11 +31,11 @@ abstract class BaseHomeFragment<B : ViewDataBinding> : BaseFragment<B>(), OrderN
 
     protected val deliveryViewModel: DeliveryViewModel by viewModels { factory }
     /**
-     * Scoped to the host activity, so this instance is shared with it. The other two view models
-     * are scoped to this fragment.
+     * Scoped to the host activity, so this instance is shared with it. homViewModel is HomeFragment's,
+     * so the cart it empties for an order in progress refreshes both tabs' badges too.
      */
     protected val mainViewModel: MainViewModel by viewModels({ requireActivity() })
-    protected val homViewModel: HomeViewModel by viewModels { factory }
+    protected val homViewModel: HomeViewModel by viewModels({ requireParentFragment() }) { factory }
 
     @Inject protected lateinit var homeAdapter: HomeAdapter
     @Inject protected lateinit var pref: SharedPreferenceHelper
