@@ -131,10 +131,12 @@ class HomeJobsTest : AppTest() {
 
     @Test
     fun `J10 start-up checks store the region, profile, tax and currency, show maintenance and forced update, and open a pending order`() {
-        shop("settings").addProperty("tax_rate", "8")
-        shop("settings").addProperty("khr_rate", "4200")
-        shop("settings").addProperty("maintenance_mode", "true")
-        shop("settings").addProperty("app_version", "1.2.0")
+        shop("settings").apply {
+            addProperty("tax_rate", "8")
+            addProperty("khr_rate", "4200")
+            addProperty("maintenance_mode", "true")
+            addProperty("app_version", "1.2.0")
+        }
         app.seNotificationType("order")
         app.orderId = "1001"
         val main = main()
@@ -192,7 +194,7 @@ class HomeJobsTest : AppTest() {
     fun `J12 the pick-up tab shows the nearest outlet, its brands and its open hours`() {
         server.setClock(Clock.fixed(Instant.parse("2026-01-05T16:00:00Z"), ZoneId.of("Asia/Phnom_Penh")))
         val main = main(SharedPreferenceHelper.PICK_UP_OPTION)
-        try { main.waitForTexts("Pick-up Location", "RMA BKK1", "07:00 - 22:00") } catch (e: Throwable) { println(dump(main.window.decorView)); throw e }
+        main.waitForTexts("Pick-up Location", "RMA BKK1", "07:00 - 22:00")
         waitFor("the outlet's brands") { main.tiles(R.id.recycler_view_vendor) == 2 }
         assertEquals("12", preferences.cpu!!.id)
         assertTrue(requested("/get_cpu_brands/12?", "lat=11.5564&long=104.9282"))
@@ -282,8 +284,8 @@ class HomeJobsTest : AppTest() {
         OkHttpClient().newCall(Request.Builder().url(server.url() + "/wp-json/wc/v3/orders").header("Authorization", "Bearer ${preferences.accessToken}")
             .post("""{"customer_id":500,"payment_method":"cash_payment","line_items":[{"product_id":101,"quantity":1}],"billing":{"lat":"11.5564","long":"104.9282"}}""".toRequestBody("application/json".toMediaType())).build()).execute().close()
         val main = open()
-        waitFor("the order banner") { main.findViewById<View>(R.id.root_in_progress)!!.isShown && dao.getAllProducts().isEmpty() }
-        main.waitForTexts("Sides")
+        main.waitForTexts("Your order #1001 is being prepared", "Sides")
+        waitFor("the empty cart") { dao.getAllProducts().isEmpty() && (main.view(R.id.text_view_cart) as TextView).text == "0" }
         main.tap("Sides")
         val category = next<CategoryDetailActivity>()
         category.waitForTexts("French Fries")
