@@ -76,22 +76,24 @@ class LocationJobsTest : AppTest() {
     @Test
     fun `J13 the map opens on the outlet shown at home, a marker tap chooses another and empties the cart, order now opens its brands`() {
         signIn(orderOption = SharedPreferenceHelper.PICK_UP_OPTION)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val main = launch<MainActivity>()
-        main.text(R.id.text_view_location, "RMA Yangon").performClick()
+        fix(11.5696, 104.9210)
+        main.text(R.id.text_view_location, "RMA Riverside").performClick()
         val map = next<PickUpLocationActivity>()
-        map.text(View.NO_ID, "RMA Yangon")
+        map.text(View.NO_ID, "RMA Riverside")
         waitFor("the outlet markers") { map.all().count { it.tag is Marker } == 3 }
         val cart = RMADatabase.getInstance(app).rmaDao()
-        cart.insert(ProductItem(451, 1, "Mohinga", 0, "", 2.0, regularPrice = 2.0, attributes = "[]"))
-        map.all().first { (it.tag as? Marker)?.position?.latitude == 11.5505 }.performClick()
+        cart.insert(ProductItem(101, 1, "Classic Burger", 0, "", 5.0, regularPrice = 5.0, attributes = "[]"))
+        map.all().first { (it.tag as? Marker)?.position?.latitude == 16.7990 }.performClick()
         waitFor("the cart of the other outlet to empty") { cart.getAllProducts().isEmpty() }
-        assertEquals("12", preferences.cpu?.id)
+        assertEquals("13", preferences.cpu?.id)
         map.findViewById<View>(R.id.tv_order_now)!!.performClick()
         var brands: Intent? = null
         waitFor("the brands to open") { shadowOf(app).nextStartedActivity?.also { brands = it } != null }
         assertEquals(BrandByCPUActivity::class.java.name, brands!!.component?.className)
-        assertEquals("12", brands!!.getStringExtra("id"))
-        assertEquals("kh", preferences.deliveryRegion)
+        assertEquals("13", brands!!.getStringExtra("id"))
+        assertEquals("mm", preferences.deliveryRegion)
     }
 
     @Test
