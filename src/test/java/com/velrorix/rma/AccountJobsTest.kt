@@ -6,6 +6,7 @@ import android.app.Dialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -36,6 +37,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.util.ReflectionHelpers
 
 /** J21, J28-J36, J38, J39: the signed-in customer's own screens, opened from the main screen as a user opens them. */
 class AccountJobsTest : AppTest() {
@@ -131,13 +134,13 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun `J30 rating the last order in two steps sends the survey, then main thanks the customer`() {
-        order("completed")
+        val id = order("completed")
         signIn()
         push("rating")
         assertEquals(SplashScreenActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         val main = launch<MainActivity>()
         val rate = next<RateActivity>()
-        waitFor("the survey") { rate.findViewById<TextView>(R.id.textview_order_number)?.text?.startsWith("#1") == true }
+        waitFor("the survey") { rate.findViewById<TextView>(R.id.textview_order_number)?.text?.toString() == "#$id" }
         (rate.findViewById<View>(R.id.rating_bar) as android.view.ViewGroup).getChildAt(8).performClick()
         rate.click(R.id.button_submit)
         waitFor("the options") { rate.rows(R.id.recycler_view_options).adapter?.itemCount == 3 }
@@ -270,7 +273,13 @@ class AccountJobsTest : AppTest() {
         server.setOrderStatus(id, "completed")
         OneSignal.deliver(JSONObject().put("type", "order").put("id", "$id"))
         waitFor("the banner to go") { main.findViewById<View>(R.id.root_in_progress)?.visibility == View.GONE }
-        shadowOf(app.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        // Robolectric's networks have no type name; a device's always have one
+        connectivity.setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+            ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED).also { ReflectionHelpers.setField(it, "mTypeName", "WIFI") })
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        waitFor("the connection") { main.isHaveInternetConnection() }
+        connectivity.setActiveNetworkInfo(null)
         app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
         waitFor("no connection") { !main.isHaveInternetConnection() }
     }
