@@ -141,11 +141,12 @@ class HomeJobsTest : AppTest() {
         app.orderId = "1001"
         val main = main()
         waitFor("the start-up checks") {
-            preferences.userLat == "11.5564" && preferences.minimumOrder == 5 && preferences.khrRate == "4200" &&
+            preferences.userLat == "11.5564" && preferences.khrRate == "4200" && dao.getUserData()?.getUserValues()?.firstName == "Sokha" &&
                 ShadowDialog.getShownDialogs().let { shown -> shown.any { it is UnderMaintenanceDialog } && shown.any { it is AppUpdateDialog } }
         }
         assertEquals("kh", preferences.deliveryRegion)
         assertEquals(0.08, preferences.taxRate!!, 1e-6)
+        assertEquals(5, preferences.minimumOrder)
         assertEquals(mapOf("customer" to "500", "phoneNumber" to "+85512345678"), OneSignal.tags.filterKeys { it in setOf("customer", "phoneNumber") })
         assertTrue(requested("/wp-json/wp/v2/delivery_zone") && requested("/wp-json/wp/v2/order_status"))
         assertTrue(ShadowDialog.getShownDialogs().filter { it is UnderMaintenanceDialog || it is AppUpdateDialog }.none { shadowOf(it).isCancelable })
