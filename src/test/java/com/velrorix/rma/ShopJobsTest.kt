@@ -1,0 +1,167 @@
+package com.velrorix.rma
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.velrorix.rma.dao.ProductItem
+import com.velrorix.rma.dao.RMADatabase
+import com.velrorix.rma.ui.activity.CategoryDetailActivity
+import com.velrorix.rma.ui.activity.CartActivity
+import com.velrorix.rma.util.Util
+import com.velrorix.rma.ui.activity.CountryCodeActivity
+import com.velrorix.rma.mvvm.model.LocationModel
+import com.velrorix.rma.ui.activity.MainActivity
+import com.velrorix.rma.ui.activity.ProductDetailActivity
+import com.velrorix.rma.ui.activity.SelectFreeItemActivity
+import com.velrorix.rma.ui.activity.BundleDetailActivity
+import androidx.viewpager.widget.ViewPager
+import org.junit.Assert.assertEquals
+import org.json.JSONArray
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
+
+/** J18 product detail, J19 free item, J20 bundle, J22 cart and checkout, J23 coupon, J25 pay online, J26 payment method. */
+class ShopJobsTest : AppTest() {
+
+    private fun View.tree(): Sequence<View> = sequence {
+        yield(this@tree)
+        if (this@tree is ViewGroup) for (i in 0 until childCount) yieldAll(getChildAt(i).tree())
+    }
+
+    private fun View.shown(text: String) =
+        tree().firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
+
+    /** Taps what shows [text] (the nearest clickable view holding it), as a user would. */
+    private fun tap(root: () -> View, text: String) {
+        waitFor("'$text' to show") { root().shown(text) != null }
+        var view = root().shown(text)!!
+        while (!view.hasOnClickListeners()) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun Activity.tap(text: String) = tap({ window.decorView }, text)
+
+    /** Hands [child]'s result back to [caller], as Android does when the child finishes. */
+    private fun returnResult(caller: Activity, child: Activity) {
+        waitFor("${child.javaClass.simpleName} to finish") { child.isFinishing }
+        shadowOf(caller).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+    }
+
+    private fun cart(): List<ProductItem> = RMADatabase.getInstance(app).rmaDao().getAllProducts()
+
+    private fun burgers() = launch<CategoryDetailActivity>(
+        Intent(app, CategoryDetailActivity::class.java).putExtra("cat_id", "31").putExtra("cat_name", "Burgers")
+    )
+
+    @Test
+    fun `J18 a product's variation, favourite and add to cart, the same choice merging`() {
+        signIn()
+        val list = burgers()
+        repeat(2) {
+            list.tap("Cheese Burger")
+            val detail = next<ProductDetailActivity>()
+            detail.tap("Large")
+            waitFor("the large price") { detail.findViewById<TextView>(R.id.text_view_amount_price)!!.text.contains("6.00") }
+            // the heart starts as the server has it: the second tap takes the favourite back
+            detail.findViewById<View>(R.id.iv_favorite)!!.performClick()
+            waitFor("the favourite on the server") { server.favourites(500) == if (it == 0) setOf(102) else setOf() }
+            detail.findViewById<View>(R.id.button_add_to_cart)!!.performClick()
+            waitFor("the detail to close") { detail.isFinishing }
+        }
+        val line = cart().single()
+        assertEquals(listOf(102, 1022, 2, 6.0), listOf(line.productId, line.variationId, line.quantity, line.price))
+    }
+
+    @Test
+    fun `J19 a buy-one-get-one product goes on to its free items and the chosen one joins its cart line`() {
+        signIn()
+        burgers().tap("Classic Burger")
+        val detail = next<ProductDetailActivity>()
+        val add = detail.findViewById<TextView>(R.id.button_add_to_cart)!!
+        waitFor("the promotion") { add.text == detail.getString(R.string.next) }
+        add.performClick()
+        val free = next<SelectFreeItemActivity>()
+        free.tap("Cola")
+        free.findViewById<View>(R.id.button_add_to_cart)!!.performClick()
+        returnResult(detail, free)
+        waitFor("the detail to close") { detail.isFinishing }
+        val line = cart().single()
+        assertEquals(listOf(101, 1, true, 302, 1), listOf(line.productId, line.quantity, line.isHasFreeItem, line.freeItemId, line.freeItemGetQty))
+    }
+
+    @Test
+    fun `J20 a bundle opened by id from the home banner goes into the cart with its items`() {
+        signIn()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val main = launch<MainActivity>()
+        shadowOf(app.getSystemService(android.location.LocationManager::class.java)).simulateLocation(
+            android.location.Location(android.location.LocationManager.GPS_PROVIDER).apply { latitude = 11.5564; longitude = 104.9282 })
+        waitFor("the banners") { main.window.decorView.tree().any { it.id == R.id.view_pager_banner && it.isShown } }
+        val pager = main.window.decorView.tree().first { it.id == R.id.view_pager_banner } as ViewPager
+        pager.setCurrentItem(0, false)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        (0 until pager.childCount).map { pager.getChildAt(it) }.first { it.left == pager.scrollX }.performClick()
+        val bundle = next<BundleDetailActivity>()
+        waitFor("the bundle") { bundle.window.decorView.shown("Burger Family Bundle") != null }
+        bundle.findViewById<View>(R.id.button_increase_quantity)!!.performClick()
+        bundle.findViewById<View>(R.id.button_add_to_cart)!!.performClick()
+        waitFor("the bundle to close") { bundle.isFinishing }
+        val line = cart().single()
+        assertEquals(listOf(401, 2, 12.0), listOf(line.productId, line.quantity, line.price))
+        assertEquals(listOf(101, 102, 103, 302), JSONArray(line.bundleItemJson).let { items -> (0 until items.length()).map { items.getJSONObject(it).getInt("product_id") } })
+    }
+
+    private fun dialog(): View = ShadowDialog.getLatestDialog()!!.window!!.decorView
+
+    /** Puts cart lines through the app's DAO, where the detail screens put them (J18-J20). */
+    private fun fillCart(vararg lines: ProductItem) = lines.forEach { RMADatabase.getInstance(app).rmaDao().insert(it) }
+
+    private fun line(id: Int, name: String, price: Double, quantity: Int = 1, variation: Int = -1) =
+        ProductItem(id, quantity, name, variation, "", price, false, price, "[]")
+
+    /** Signs in and stores the home screen's located address, as its location fix does (J10). */
+    private fun signInAt(phone: String = "12345678") = signIn(phone).also {
+        app.setLocation(LocationModel(name = "", address = "Street 51, Phnom Penh", lat = 11.5564, lng = 104.9282, country = "kh"))
+    }
+
+    private fun openCart(): CartActivity {
+        burgers().apply { tap(getString(R.string.item_list_view_cart)) }
+        return next<CartActivity>()
+    }
+
+    @Test
+    fun `J22 the cart's quantities, contact phone and delivery check lead to an order of its lines and total`() {
+        signInAt()
+        fillCart(line(102, "Cheese Burger", 6.0, variation = 1022), line(103, "French Fries", 2.0), line(302, "Cola", 1.0))
+        val cart = openCart()
+        val rows = cart.findViewById<ViewGroup>(R.id.recycler_cart_item)!!
+        fun row(name: String) = { (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.shown(name) != null } }
+        tap(row("Cheese Burger"), "+")
+        waitFor("the quantity in the cart") { cart().first { it.productId == 102 }.quantity == 2 }
+        tap(row("French Fries"), "−")
+        tap(row("French Fries"), "Delete")
+        tap({ dialog() }, cart.getString(R.string.delete))
+        waitFor("the line to go") { cart().none { it.productId == 103 } }
+        cart.findViewById<View>(R.id.parent_phone)!!.performClick()
+        val phone = ShadowDialog.getLatestDialog()
+        phone.findViewById<View>(R.id.view_1)!!.performClick()
+        val countries = next<CountryCodeActivity>()
+        countries.findViewById<TextView>(R.id.edit_text_search)!!.text = "Camb"
+        countries.tap("Cambodia")
+        returnResult(cart, countries)
+        phone.findViewById<TextView>(R.id.edit_text_phone_number)!!.text = "012 888 777"
+        phone.findViewById<View>(R.id.button_ok)!!.performClick()
+        val total = cart.findViewById<TextView>(R.id.text_view_grand_total)!!.text.toString()
+        cart.tap(cart.getString(R.string.cart_place_order))
+        waitFor("the order") { server.orders().isNotEmpty() }
+        val order = server.orders().single()
+        assertEquals("+85512888777", order.getAsJsonObject("billing")["phone"].asString)
+        assertEquals("[{product_id=102, variation_id=1022, quantity=2}, {product_id=302, variation_id=0, quantity=1}]",
+            order["line_items"].asJsonArray.map { with(it.asJsonObject) { mapOf("product_id" to this["product_id"].asInt, "variation_id" to this["variation_id"].asInt, "quantity" to this["quantity"].asInt) } }.toString())
+        assertEquals(total, Util.currencyFormat(order["total"].asDouble, "kh"))
+        waitFor("the cart to close") { cart.isFinishing && cart().isEmpty() }
+    }
+}
