@@ -65,6 +65,11 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
         mainViewModel.inProgressOrder()
     }
 
+    /** An order-status push refreshes the in-progress order, as coming back to this screen does. */
+    override fun onOrderStatusUpdate() {
+        mainViewModel.inProgressOrder()
+    }
+
     override fun onDestroy() {
         // Subscriptions are disposed before the base teardown. appIsRunning is reset here and set
         // again in initNotification.
@@ -177,8 +182,10 @@ class MainActivity : BaseLocationActivity<ActivityMainBinding>() {
             // wins. A taxPercentage of "10" is stored as 0.1, and a null percentage stores null.
             preferences.taxRate = it.taxPercentage?.toDouble()?.div(100.0)
             preferences.minimumOrder = it.minimumOrderValue
-            // Any phoneCode prefix is removed before it is prepended again, so code "855" and
-            // phone "85512345678" both tag as "85512345678".
+            // The profile carries no phone code: it is the one the customer signed in with, as the
+            // Me tab shows it. Any phoneCode prefix is removed before it is prepended again, so
+            // code "+855" and phone "+85512345678" tag as "+85512345678".
+            it.phoneCode = "+${preferences.countryCode}"
             val phone = it.phone?.replace(it.phoneCode ?: "", "")
             OneSignal.sendTag("phoneNumber", "${it.phoneCode}${phone}")
             mainViewModel.setProfileDetail(it)
