@@ -9,6 +9,7 @@ import com.velrorix.rma.dao.ProductItem
 import com.velrorix.rma.dao.RMADatabase
 import com.velrorix.rma.ui.activity.CategoryDetailActivity
 import com.velrorix.rma.ui.activity.CartActivity
+import com.velrorix.rma.ui.activity.CouponActivity
 import com.velrorix.rma.util.Util
 import com.velrorix.rma.ui.activity.CountryCodeActivity
 import com.velrorix.rma.mvvm.model.LocationModel
@@ -163,5 +164,38 @@ class ShopJobsTest : AppTest() {
             order["line_items"].asJsonArray.map { with(it.asJsonObject) { mapOf("product_id" to this["product_id"].asInt, "variation_id" to this["variation_id"].asInt, "quantity" to this["quantity"].asInt) } }.toString())
         assertEquals(total, Util.currencyFormat(order["total"].asDouble, "kh"))
         waitFor("the cart to close") { cart.isFinishing && cart().isEmpty() }
+    }
+
+    private fun CartActivity.grandTotal() = findViewById<TextView>(R.id.text_view_grand_total)!!.text.toString()
+
+    /** Applies [code] from the cart's coupon row, as J23 does; the screen's answer is left open. */
+    private fun CartActivity.enterCoupon(code: String): CouponActivity {
+        findViewById<View>(R.id.text_view_add_coupon)!!.performClick()
+        return next<CouponActivity>().apply {
+            findViewById<TextView>(R.id.edit_text_coupon_code)!!.text = code
+            findViewById<View>(R.id.button_confirm)!!.performClick()
+        }
+    }
+
+    @Test
+    fun `J23 a coupon takes its discount off the cart, goes again on a tap, and stands on the order`() {
+        signInAt()
+        fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
+        val cart = openCart()
+        waitFor("the total") { cart.grandTotal() == "$ 13.00" }
+        repeat(2) {
+            val coupon = cart.enterCoupon("WELCOME10")
+            tap({ dialog() }, coupon.getString(R.string.coupon_dialog_apply))
+            returnResult(cart, coupon)
+            waitFor("the discount") { cart.grandTotal() == "$ 11.70" }
+            if (it == 0) {
+                cart.findViewById<View>(R.id.text_view_add_coupon)!!.performClick()
+                waitFor("the coupon to go") { cart.grandTotal() == "$ 13.00" }
+            }
+        }
+        cart.tap(cart.getString(R.string.cart_place_order))
+        waitFor("the order") { server.orders().isNotEmpty() }
+        val order = server.orders().single()
+        assertEquals(listOf("WELCOME10", 11.7), listOf(order["coupon_lines"].asJsonArray[0].asJsonObject["code"].asString, order["total"].asDouble))
     }
 }
