@@ -9,6 +9,12 @@ import com.velrorix.rma.dao.ProductItem
 import com.velrorix.rma.dao.RMADatabase
 import com.velrorix.rma.ui.activity.CategoryDetailActivity
 import com.velrorix.rma.ui.activity.CartActivity
+import com.velrorix.rma.ui.activity.PaymentGateWayActivity
+import com.velrorix.rma.ui.activity.PayWayActivity
+import com.velrorix.rma.ui.activity.OrderDetailActivity
+import android.webkit.WebView
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import com.velrorix.rma.ui.activity.CouponActivity
 import com.velrorix.rma.util.Util
 import com.velrorix.rma.ui.activity.CountryCodeActivity
@@ -197,5 +203,54 @@ class ShopJobsTest : AppTest() {
         waitFor("the order") { server.orders().isNotEmpty() }
         val order = server.orders().single()
         assertEquals(listOf("WELCOME10", 11.7), listOf(order["coupon_lines"].asJsonArray[0].asJsonObject["code"].asString, order["total"].asDouble))
+    }
+
+    /** Plays the web engine under the pay screen's WebView: opens the page it was given and follows its [link]. */
+    private fun PayWayActivity.follow(link: String) {
+        val web = findViewById<WebView>(R.id.web_pay_way)!!
+        val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().body!!.string()
+        val url = server.url() + Regex("href=\"([^\"]*)\">$link<").find(page)!!.groupValues[1]
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)
+        OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().close()
+    }
+
+    @Test
+    fun `J26 a chosen payment method's discount stands on the order, whose payment can be cancelled`() {
+        signInAt()
+        fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
+        val cart = openCart()
+        waitFor("the total") { cart.grandTotal() == "$ 13.00" }
+        cart.findViewById<View>(R.id.parent_payment)!!.performClick()
+        val methods = next<PaymentGateWayActivity>()
+        methods.tap("ABA PayWay")
+        methods.tap(methods.getString(R.string.payment_gate_way_ok))
+        returnResult(cart, methods)
+        waitFor("the discount") { cart.grandTotal() == "$ 12.35" }
+        cart.tap(cart.getString(R.string.cart_place_order))
+        val pay = next<PayWayActivity>()
+        val order = server.orders().single()
+        assertEquals(listOf("aba", 12.35, "pending"), listOf(order["payment_method"].asString, order["total"].asDouble, order["status"].asString))
+        pay.follow("Cancel")
+        waitFor("the pay screen to close") { pay.isFinishing }
+        assertEquals("cancelled", server.orders().single()["status"].asString)
+        assertEquals(2, cart().size)
+    }
+
+    @Test
+    fun `J25 an online payment's success page shows the Wing receipt, empties the cart and opens the order`() {
+        signInAt()
+        preferences.cartPaymentId = "wing"
+        fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
+        val cart = openCart()
+        waitFor("the discount") { cart.grandTotal() == "$ 12.00" }
+        cart.tap(cart.getString(R.string.cart_place_order))
+        val pay = next<PayWayActivity>()
+        pay.follow("Pay")
+        waitFor("the receipt") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_amount)?.text == "USD12.00" }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val detail = next<OrderDetailActivity>()
+        assertEquals(server.orders().single()["id"].asString, detail.intent.getStringExtra("order_id"))
+        assertEquals("processing", server.orders().single()["status"].asString)
+        assertEquals(listOf<ProductItem>(), cart())
     }
 }
