@@ -27,6 +27,8 @@ import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.json.JSONArray
 import org.junit.Test
+import androidx.fragment.app.DialogFragment
+import android.app.DatePickerDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 
@@ -252,5 +254,45 @@ class ShopJobsTest : AppTest() {
         assertEquals(server.orders().single()["id"].asString, detail.intent.getStringExtra("order_id"))
         assertEquals("processing", server.orders().single()["status"].asString)
         assertEquals(listOf<ProductItem>(), cart())
+    }
+
+    @Test
+    fun `J22 an age-restricted order asks a new customer's date of birth, is placed again, and marks the cart when under 18`() {
+        val customer = signInAt("77777777").id!!
+        fillCart(line(303, "Angkor Beer", 1.5, 4))
+        val cart = openCart()
+        cart.tap(cart.getString(R.string.cart_place_order))
+        tap({ dialog() }, cart.getString(R.string.age_confirm_verify))
+        val dob = { (cart.supportFragmentManager.findFragmentByTag("create_dob_dialog") as DialogFragment?)?.dialog }
+        waitFor("the date of birth") { dob()?.isShowing == true }
+        dob()!!.findViewById<View>(R.id.edit_text_name)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = (cart.supportFragmentManager.findFragmentByTag("create_date_picker_dialog") as DialogFragment).dialog as DatePickerDialog
+        picker.updateDate(2012, 4, 1)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        dob()!!.findViewById<View>(R.id.button_create_dob)!!.performClick()
+        waitFor("the date of birth on the server") { server.user(customer)["dob"].asString == "2012-05-01" }
+        tap({ dialog() }, cart.getString(R.string.age_confirm_verify))
+        waitFor("the line to be marked") { cart().single().isAgeRestrict }
+        assertEquals(listOf(true, 0), listOf(cart.findViewById<View>(R.id.text_warning_under_18_item)!!.isShown, server.orders().size))
+    }
+
+    @Test
+    fun `J22 an order without a drink offers the drinks category, then goes through without one`() {
+        signInAt()
+        fillCart(line(102, "Cheese Burger", 6.0, variation = 1022))
+        val cart = openCart()
+        cart.tap(cart.getString(R.string.cart_place_order))
+        tap({ dialog() }, cart.getString(R.string.beverage_add))
+        val drinks = next<CategoryDetailActivity>()
+        assertEquals("34", drinks.intent.getStringExtra("cat_id"))
+        drinks.tap("Cola")
+        drinks.onBackPressed()
+        returnResult(cart, drinks)
+        cart.tap(cart.getString(R.string.cart_place_order))
+        tap({ dialog() }, cart.getString(R.string.beverage_just_order))
+        waitFor("the order") { server.orders().isNotEmpty() }
+        assertEquals(listOf(102), server.orders().single()["line_items"].asJsonArray.map { it.asJsonObject["product_id"].asInt })
     }
 }
