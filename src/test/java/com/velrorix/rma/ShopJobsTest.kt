@@ -9,6 +9,13 @@ import com.velrorix.rma.dao.ProductItem
 import com.velrorix.rma.dao.RMADatabase
 import com.velrorix.rma.ui.activity.CategoryDetailActivity
 import com.velrorix.rma.ui.activity.CartActivity
+import com.velrorix.rma.ui.activity.PaymentGateWayActivity
+import com.velrorix.rma.ui.activity.PayWayActivity
+import com.velrorix.rma.ui.activity.OrderDetailActivity
+import android.webkit.WebView
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import com.velrorix.rma.ui.activity.CouponActivity
 import com.velrorix.rma.util.Util
 import com.velrorix.rma.ui.activity.CountryCodeActivity
 import com.velrorix.rma.mvvm.model.LocationModel
@@ -20,6 +27,8 @@ import androidx.viewpager.widget.ViewPager
 import org.junit.Assert.assertEquals
 import org.json.JSONArray
 import org.junit.Test
+import androidx.fragment.app.DialogFragment
+import android.app.DatePickerDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
 
@@ -163,5 +172,127 @@ class ShopJobsTest : AppTest() {
             order["line_items"].asJsonArray.map { with(it.asJsonObject) { mapOf("product_id" to this["product_id"].asInt, "variation_id" to this["variation_id"].asInt, "quantity" to this["quantity"].asInt) } }.toString())
         assertEquals(total, Util.currencyFormat(order["total"].asDouble, "kh"))
         waitFor("the cart to close") { cart.isFinishing && cart().isEmpty() }
+    }
+
+    private fun CartActivity.grandTotal() = findViewById<TextView>(R.id.text_view_grand_total)!!.text.toString()
+
+    /** Applies [code] from the cart's coupon row, as J23 does; the screen's answer is left open. */
+    private fun CartActivity.enterCoupon(code: String): CouponActivity {
+        findViewById<View>(R.id.text_view_add_coupon)!!.performClick()
+        return next<CouponActivity>().apply {
+            findViewById<TextView>(R.id.edit_text_coupon_code)!!.text = code
+            findViewById<View>(R.id.button_confirm)!!.performClick()
+        }
+    }
+
+    @Test
+    fun `J23 a coupon takes its discount off the cart, goes again on a tap, and stands on the order`() {
+        signInAt()
+        fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
+        val cart = openCart()
+        waitFor("the total") { cart.grandTotal() == "$ 13.00" }
+        repeat(2) {
+            val coupon = cart.enterCoupon("WELCOME10")
+            tap({ dialog() }, coupon.getString(R.string.coupon_dialog_apply))
+            returnResult(cart, coupon)
+            waitFor("the discount") { cart.grandTotal() == "$ 11.70" }
+            if (it == 0) {
+                cart.findViewById<View>(R.id.text_view_add_coupon)!!.performClick()
+                waitFor("the coupon to go") { cart.grandTotal() == "$ 13.00" }
+            }
+        }
+        cart.tap(cart.getString(R.string.cart_place_order))
+        waitFor("the order") { server.orders().isNotEmpty() }
+        val order = server.orders().single()
+        assertEquals(listOf("WELCOME10", 11.7), listOf(order["coupon_lines"].asJsonArray[0].asJsonObject["code"].asString, order["total"].asDouble))
+    }
+
+    /** Plays the web engine under the pay screen's WebView: opens the page it was given and follows its [link]. */
+    private fun PayWayActivity.follow(link: String) {
+        val web = findViewById<WebView>(R.id.web_pay_way)!!
+        val page = OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().body!!.string()
+        val url = server.url() + Regex("href=\"([^\"]*)\">$link<").find(page)!!.groupValues[1]
+        shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, url)
+        OkHttpClient().newCall(Request.Builder().url(shadowOf(web).lastLoadedUrl).build()).execute().close()
+    }
+
+    @Test
+    fun `J26 a chosen payment method's discount stands on the order, whose payment can be cancelled`() {
+        signInAt()
+        fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
+        val cart = openCart()
+        waitFor("the total") { cart.grandTotal() == "$ 13.00" }
+        cart.findViewById<View>(R.id.parent_payment)!!.performClick()
+        val methods = next<PaymentGateWayActivity>()
+        methods.tap("ABA PayWay")
+        methods.tap(methods.getString(R.string.payment_gate_way_ok))
+        returnResult(cart, methods)
+        waitFor("the discount") { cart.grandTotal() == "$ 12.35" }
+        cart.tap(cart.getString(R.string.cart_place_order))
+        val pay = next<PayWayActivity>()
+        val order = server.orders().single()
+        assertEquals(listOf("aba", 12.35, "pending"), listOf(order["payment_method"].asString, order["total"].asDouble, order["status"].asString))
+        pay.follow("Cancel")
+        waitFor("the pay screen to close") { pay.isFinishing }
+        assertEquals("cancelled", server.orders().single()["status"].asString)
+        assertEquals(2, cart().size)
+    }
+
+    @Test
+    fun `J25 an online payment's success page shows the Wing receipt, empties the cart and opens the order`() {
+        signInAt()
+        preferences.cartPaymentId = "wing"
+        fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
+        val cart = openCart()
+        waitFor("the discount") { cart.grandTotal() == "$ 12.00" }
+        cart.tap(cart.getString(R.string.cart_place_order))
+        val pay = next<PayWayActivity>()
+        pay.follow("Pay")
+        waitFor("the receipt") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_amount)?.text == "USD12.00" }
+        ShadowDialog.getLatestDialog().onBackPressed()
+        val detail = next<OrderDetailActivity>()
+        assertEquals(server.orders().single()["id"].asString, detail.intent.getStringExtra("order_id"))
+        assertEquals("processing", server.orders().single()["status"].asString)
+        assertEquals(listOf<ProductItem>(), cart())
+    }
+
+    @Test
+    fun `J22 an age-restricted order asks a new customer's date of birth, is placed again, and marks the cart when under 18`() {
+        val customer = signInAt("77777777").id!!
+        fillCart(line(303, "Angkor Beer", 1.5, 4))
+        val cart = openCart()
+        cart.tap(cart.getString(R.string.cart_place_order))
+        tap({ dialog() }, cart.getString(R.string.age_confirm_verify))
+        val dob = { (cart.supportFragmentManager.findFragmentByTag("create_dob_dialog") as DialogFragment?)?.dialog }
+        waitFor("the date of birth") { dob()?.isShowing == true }
+        dob()!!.findViewById<View>(R.id.edit_text_name)!!.performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        val picker = (cart.supportFragmentManager.findFragmentByTag("create_date_picker_dialog") as DialogFragment).dialog as DatePickerDialog
+        picker.updateDate(2012, 4, 1)
+        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        dob()!!.findViewById<View>(R.id.button_create_dob)!!.performClick()
+        waitFor("the date of birth on the server") { server.user(customer)["dob"].asString == "2012-05-01" }
+        tap({ dialog() }, cart.getString(R.string.age_confirm_verify))
+        waitFor("the line to be marked") { cart().single().isAgeRestrict }
+        assertEquals(listOf(true, 0), listOf(cart.findViewById<View>(R.id.text_warning_under_18_item)!!.isShown, server.orders().size))
+    }
+
+    @Test
+    fun `J22 an order without a drink offers the drinks category, then goes through without one`() {
+        signInAt()
+        fillCart(line(102, "Cheese Burger", 6.0, variation = 1022))
+        val cart = openCart()
+        cart.tap(cart.getString(R.string.cart_place_order))
+        tap({ dialog() }, cart.getString(R.string.beverage_add))
+        val drinks = next<CategoryDetailActivity>()
+        assertEquals("34", drinks.intent.getStringExtra("cat_id"))
+        drinks.tap("Cola")
+        drinks.onBackPressed()
+        returnResult(cart, drinks)
+        cart.tap(cart.getString(R.string.cart_place_order))
+        tap({ dialog() }, cart.getString(R.string.beverage_just_order))
+        waitFor("the order") { server.orders().isNotEmpty() }
+        assertEquals(listOf(102), server.orders().single()["line_items"].asJsonArray.map { it.asJsonObject["product_id"].asInt })
     }
 }
