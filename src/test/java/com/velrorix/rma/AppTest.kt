@@ -63,8 +63,9 @@ abstract class AppTest {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return
-            if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
+            val result = runCatching(done) // a view or row that is not there yet throws until it comes
+            if (result.getOrNull() == true) return
+            if (System.currentTimeMillis() > end) result.exceptionOrNull()?.let { throw it } ?: fail("timed out waiting for $what")
             Thread.sleep(20)
         }
     }

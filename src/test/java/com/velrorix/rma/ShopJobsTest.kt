@@ -131,9 +131,10 @@ class ShopJobsTest : AppTest() {
     private fun line(id: Int, name: String, price: Double, quantity: Int = 1, variation: Int = -1) =
         ProductItem(id, quantity, name, variation, "", price, false, price, "[]")
 
-    /** Signs in and stores the home screen's located address, as its location fix does (J10). */
+    /** Signs in and stores the located address and the profile's minimum order, as the main screen does (J10). */
     private fun signInAt(phone: String = "12345678") = signIn(phone).also {
         app.setLocation(LocationModel(name = "", address = "Street 51, Phnom Penh", lat = 11.5564, lng = 104.9282, country = "kh"))
+        preferences.minimumOrder = 5
     }
 
     private fun openCart(): CartActivity {
@@ -148,6 +149,7 @@ class ShopJobsTest : AppTest() {
         val cart = openCart()
         val rows = cart.findViewById<ViewGroup>(R.id.recycler_cart_item)!!
         fun row(name: String) = { (0 until rows.childCount).map { rows.getChildAt(it) }.first { it.shown(name) != null } }
+        waitFor("the cart's lines") { listOf("Cheese Burger", "French Fries", "Cola").all { rows.shown(it) != null } }
         tap(row("Cheese Burger"), "+")
         waitFor("the quantity in the cart") { cart().first { it.productId == 102 }.quantity == 2 }
         tap(row("French Fries"), "−")
@@ -294,5 +296,18 @@ class ShopJobsTest : AppTest() {
         tap({ dialog() }, cart.getString(R.string.beverage_just_order))
         waitFor("the order") { server.orders().isNotEmpty() }
         assertEquals(listOf(102), server.orders().single()["line_items"].asJsonArray.map { it.asJsonObject["product_id"].asInt })
+    }
+
+    @Test
+    fun `mistaken inputs show their message and go no further - an unknown coupon, an order below the minimum`() {
+        signInAt()
+        fillCart(line(302, "Cola", 1.0, 2))
+        val cart = openCart()
+        val coupon = cart.enterCoupon("NOPE")
+        waitFor("the coupon's message") { ShadowDialog.getLatestDialog()?.window?.decorView?.shown(coupon.getString(R.string.invalid_coupon_code)) != null }
+        assertEquals(false, coupon.isFinishing)
+        cart.tap(cart.getString(R.string.cart_place_order))
+        waitFor("the minimum's message") { dialog().shown(cart.getString(R.string.minimum_order, "5")) != null }
+        assertEquals(listOf(0, "$ 2.00"), listOf(server.orders().size, cart.grandTotal()))
     }
 }
