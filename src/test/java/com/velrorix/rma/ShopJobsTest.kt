@@ -251,11 +251,11 @@ class ShopJobsTest : AppTest() {
         val pay = next<PayWayActivity>()
         pay.follow("Pay")
         waitFor("the receipt") { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tv_amount)?.text == "USD12.00" }
+        waitFor("the cart to empty while the receipt shows") { cart().isEmpty() }
         ShadowDialog.getLatestDialog().onBackPressed()
         val detail = next<OrderDetailActivity>()
         assertEquals(server.orders().single()["id"].asString, detail.intent.getStringExtra("order_id"))
         assertEquals("processing", server.orders().single()["status"].asString)
-        assertEquals(listOf<ProductItem>(), cart())
     }
 
     @Test
