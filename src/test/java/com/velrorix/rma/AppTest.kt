@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import org.robolectric.RuntimeEnvironment
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.gson.Gson
 import com.velrorix.rma.application.RmaApplication
 import com.velrorix.rma.dao.RMADatabase
@@ -42,6 +43,9 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
+        // the app's delayed work (Rx delays of up to 500 ms) ends within the test that started it
+        val settled = System.currentTimeMillis() + 600
+        waitFor("the app to settle") { System.currentTimeMillis() > settled }
         server.stop()
         System.clearProperty("rma.server")
         forgetSingletons()
@@ -50,6 +54,7 @@ abstract class AppTest {
     /** The app keeps its preferences and database in statics, which outlive Robolectric's per-test application. */
     private fun forgetSingletons() {
         SharedPreferenceHelper::class.java.getDeclaredField("prefsHelper").apply { isAccessible = true }.set(null, null)
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         val database = RMADatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }
         (database.get(null) as RMADatabase?)?.close()
         database.set(null, null)
