@@ -43,9 +43,7 @@ abstract class AppTest {
 
     @After
     fun stopServer() {
-        // the app's delayed work (Rx delays of up to 500 ms) ends within the test that started it
-        val settled = System.currentTimeMillis() + 600
-        waitFor("the app to settle") { System.currentTimeMillis() > settled }
+        pause() // the app's delayed work ends within the test that started it
         server.stop()
         System.clearProperty("rma.server")
         forgetSingletons()
@@ -73,6 +71,12 @@ abstract class AppTest {
             if (System.currentTimeMillis() > end) result.exceptionOrNull()?.let { throw it } ?: fail("timed out waiting for $what")
             Thread.sleep(20)
         }
+    }
+
+    /** Runs the app for [ms], as a user reading the screen lets its calls and delayed work (Rx delays of up to 500 ms) end. */
+    protected fun pause(ms: Long = 1000) {
+        val until = System.currentTimeMillis() + ms
+        waitFor("a pause") { System.currentTimeMillis() > until }
     }
 
     protected inline fun <reified A : Activity> launch(intent: Intent = Intent(app, A::class.java)): A =

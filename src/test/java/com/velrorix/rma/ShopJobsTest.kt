@@ -139,7 +139,7 @@ class ShopJobsTest : AppTest() {
 
     private fun openCart(): CartActivity {
         burgers().apply { tap(getString(R.string.item_list_view_cart)) }
-        return next<CartActivity>()
+        return next<CartActivity>().also { pause() }
     }
 
     @Test
@@ -198,9 +198,11 @@ class ShopJobsTest : AppTest() {
             tap({ dialog() }, coupon.getString(R.string.coupon_dialog_apply))
             returnResult(cart, coupon)
             waitFor("the discount") { cart.grandTotal() == "$ 11.70" }
+            pause()
             if (it == 0) {
                 cart.findViewById<View>(R.id.text_view_add_coupon)!!.performClick()
                 waitFor("the coupon to go") { cart.grandTotal() == "$ 13.00" }
+                pause()
             }
         }
         cart.tap(cart.getString(R.string.cart_place_order))
@@ -243,9 +245,13 @@ class ShopJobsTest : AppTest() {
     @Test
     fun `J25 an online payment's success page shows the Wing receipt, empties the cart and opens the order`() {
         signInAt()
-        preferences.cartPaymentId = "wing"
         fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
         val cart = openCart()
+        cart.findViewById<View>(R.id.parent_payment)!!.performClick()
+        val methods = next<PaymentGateWayActivity>()
+        methods.tap("Wing")
+        methods.tap(methods.getString(R.string.payment_gate_way_ok))
+        returnResult(cart, methods)
         waitFor("the discount") { cart.grandTotal() == "$ 12.00" }
         cart.tap(cart.getString(R.string.cart_place_order))
         val pay = next<PayWayActivity>()
