@@ -211,6 +211,15 @@ class ShopJobsTest : AppTest() {
         assertEquals(listOf("WELCOME10", 11.7), listOf(order["coupon_lines"].asJsonArray[0].asJsonObject["code"].asString, order["total"].asDouble))
     }
 
+    /** Chooses [method] on the payment screen that the cart's payment row opens, as J26 does. */
+    private fun CartActivity.choosePayment(method: String) {
+        findViewById<View>(R.id.parent_payment)!!.performClick()
+        val methods = next<PaymentGateWayActivity>()
+        methods.tap(method)
+        methods.tap(methods.getString(R.string.payment_gate_way_ok))
+        returnResult(this, methods)
+    }
+
     /** Plays the web engine under the pay screen's WebView: opens the page it was given and follows its [link]. */
     private fun PayWayActivity.follow(link: String) {
         val web = findViewById<WebView>(R.id.web_pay_way)!!
@@ -226,11 +235,7 @@ class ShopJobsTest : AppTest() {
         fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
         val cart = openCart()
         waitFor("the total") { cart.grandTotal() == "$ 13.00" }
-        cart.findViewById<View>(R.id.parent_payment)!!.performClick()
-        val methods = next<PaymentGateWayActivity>()
-        methods.tap("ABA PayWay")
-        methods.tap(methods.getString(R.string.payment_gate_way_ok))
-        returnResult(cart, methods)
+        cart.choosePayment("ABA PayWay")
         waitFor("the discount") { cart.grandTotal() == "$ 12.35" }
         cart.tap(cart.getString(R.string.cart_place_order))
         val pay = next<PayWayActivity>()
@@ -247,11 +252,7 @@ class ShopJobsTest : AppTest() {
         signInAt()
         fillCart(line(102, "Cheese Burger", 6.0, 2, 1022), line(302, "Cola", 1.0))
         val cart = openCart()
-        cart.findViewById<View>(R.id.parent_payment)!!.performClick()
-        val methods = next<PaymentGateWayActivity>()
-        methods.tap("Wing")
-        methods.tap(methods.getString(R.string.payment_gate_way_ok))
-        returnResult(cart, methods)
+        cart.choosePayment("Wing")
         waitFor("the discount") { cart.grandTotal() == "$ 12.00" }
         cart.tap(cart.getString(R.string.cart_place_order))
         val pay = next<PayWayActivity>()
