@@ -211,8 +211,8 @@ class MeFragment : BaseFragment<FragmentMeBinding>(), AuthorizationNavigator {
      */
     private fun restart(){
         // Two transactions: a detach and an attach in one transaction cancel out.
-        parentFragmentManager.beginTransaction().detach(this).commitNow()
-        parentFragmentManager.beginTransaction().attach(this).commitNow()
+        parentFragmentManager.beginTransaction().detach(this).commit()
+        parentFragmentManager.beginTransaction().attach(this).commit()
     }
 
 }
