@@ -70,14 +70,10 @@ class ChangePhoneNumViewModel @Inject constructor(
                 CustomDisposableSingleObserver<ResponseBody>(mNavigator) {
                 override fun onSuccess(t: ResponseBody) {
                     updateUser.value = AuthRespondModel().getRespondData(t)
-                    // Only the registration flow copies the new number into local storage, and
-                    // only after a successful update.
-                    if (isFromRegistration) {
-                        // A null phoneCode leaves the saved country code unchanged, but the phone
-                        // is still written below.
-                        userDetailModel.phoneCode?.let { pref.countryCode = it }
-                        updatePhoneNumber(userDetailModel.phone)
-                    }
+                    // A null phoneCode leaves the saved country code unchanged, but the phone
+                    // is still written below.
+                    userDetailModel.phoneCode?.let { pref.countryCode = it }
+                    updatePhoneNumber(userDetailModel.phone)
                 }
             }).addTo(compositeDisposable)
     }
