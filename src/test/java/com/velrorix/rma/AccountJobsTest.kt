@@ -35,7 +35,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.util.ReflectionHelpers
@@ -57,12 +59,16 @@ class AccountJobsTest : AppTest() {
         return id
     }
 
-    private fun main(tab: Int = R.id.home_nav): MainActivity {
+    private fun main(tab: Int = R.id.home_nav): MainActivity = shown(tab).get()
+
+    /** The main screen, signed in and on [tab], with its controller to stop and resume it as Android does. */
+    private fun shown(tab: Int): ActivityController<MainActivity> {
         signIn()
-        val main = launch<MainActivity>()
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = shown.get()
         main.findViewById<View>(tab)!!.performClick()
         if (tab == R.id.me_nav) waitFor("the profile") { main.findViewById<TextView>(R.id.text_view_profile_name)?.text == "SC" }
-        return main
+        return shown
     }
 
     private fun Activity.click(id: Int) = findViewById<View>(id)!!.performClick()
@@ -169,6 +175,10 @@ class AccountJobsTest : AppTest() {
         waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         dialog().dismiss()
         waitFor("the result") { change.isFinishing }
+        returnResult(edit, change)
+        waitFor("edit profile to close") { edit.isFinishing }
+        returnResult(main, edit)
+        waitFor("the new number on Me") { main.text(R.id.text_view_phone_num) == "+85512345679" }
     }
 
     @Test
@@ -226,15 +236,22 @@ class AccountJobsTest : AppTest() {
 
     @Test
     fun `J35 a language chosen in the app is stored and main reloads the Me tab in it`() {
-        val main = main(R.id.me_nav)
+        val shown = shown(R.id.me_nav)
+        val main = shown.get()
         main.click(R.id.parent_chang_language)
+        shown.pause()
         val languages = next<ChangeLanguageActivity>()
-        languages.click(R.id.parent_khmer_lang)
-        assertEquals("km", preferences.language)
+        shown.stop() // the language screen is opaque: main is stopped under it
+        languages.click(R.id.parent_chinese_lang)
+        assertEquals("zh", preferences.language)
         assertEquals(listOf("com.velrorix.rma.change_lang_code"), shadowOf(app).broadcastIntents.map { it.action })
-        waitFor("the Khmer flag") {
-            shadowOf(main.findViewById<android.widget.ImageView>(R.id.image_view_flag)!!.drawable).createdFromResId == R.drawable.ic_cambodia
+        pause() // main gets the broadcast while it is stopped
+        languages.onBackPressed()
+        shown.restart().start().resume()
+        waitFor("the Chinese flag") {
+            shadowOf(main.findViewById<android.widget.ImageView>(R.id.image_view_flag)!!.drawable).createdFromResId == R.drawable.ic_china
         }
+        assertEquals("编辑资料", main.text(R.id.text_view_edit_profile))
     }
 
     @Test

@@ -56,6 +56,7 @@ class StartJobsTest : AppTest() {
         assertEquals("km", preferences.language)
         val walkThrough = next<WalkThroughActivity>()
         assertEquals("km", walkThrough.resources.configuration.locales[0].language)
+        assertEquals("បោះបង់", walkThrough.findViewById<TextView>(R.id.text_view_cancel)!!.text.toString())
     }
 
     @Test
