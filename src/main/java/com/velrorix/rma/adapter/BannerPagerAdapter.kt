@@ -32,6 +32,10 @@ class BannerPagerAdapter(private var bannerModels: ArrayList<BannerModel>) : Pag
         return view == `object`
     }
 
+    override fun getItemPosition(`object`: Any): Int {
+        return POSITION_NONE
+    }
+
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         if (bannerModels.isEmpty()) return container
         val bannerBinding = DataBindingUtil.inflate<LayoutBannerBinding>(
