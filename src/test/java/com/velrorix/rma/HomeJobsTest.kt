@@ -263,15 +263,16 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun `J17 search lists each match once across pages, and a search with no match empties the list`() {
+    fun `J17 search lists each match once, asks no page past a short first one, and a search with no match empties the list`() {
         val main = main()
         main.waitForTexts("Burgers")
         main.view(R.id.edit_text_search).tap()
         val search = next<SearchActivity>()
         val field = search.view(R.id.edit_text_search) as EditText
         field.setText("burger")
-        waitFor("the next page") { requested("search=burger", "page=2") }
         search.waitForTexts("classic burger", "cheese burger", "burger family bundle")
+        pause()
+        assertFalse(requested("search=burger", "page=2"))
         val list = search.view(R.id.recycler_view_item_list) as RecyclerView
         assertEquals(3, list.adapter!!.itemCount)
         field.setText("sushi")

@@ -20,9 +20,7 @@ abstract class BaseLoadMoreAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
     private var mIsLoaded = false
     protected var mDataList: ArrayList<T> = ArrayList()
 
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
-        super.onAttachedToRecyclerView(recyclerView)
-        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+    private val mScrollListener = object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 // The layout manager must be a LinearLayoutManager or a subclass, otherwise this
                 // cast throws.
@@ -39,7 +37,16 @@ abstract class BaseLoadMoreAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
                     mIsLoaded = true
                 }
             }
-        })
+        }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        recyclerView.addOnScrollListener(mScrollListener)
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        recyclerView.removeOnScrollListener(mScrollListener)
+        super.onDetachedFromRecyclerView(recyclerView)
     }
 
     override fun getItemCount(): Int {
@@ -90,11 +97,11 @@ abstract class BaseLoadMoreAdapter<T> : RecyclerView.Adapter<RecyclerView.ViewHo
         }
         val previousSize = itemCount
 
-        // This is checked before the page is appended. With a total of 25, holding 20 and
-        // receiving 5 still leaves mIsAll false.
-        mIsAll = mDataList.size == totalCount
-
         mDataList.addAll(dataList)
+
+        // This is checked after the page is appended. With a total of 25, holding 20 and
+        // receiving 5 sets mIsAll true.
+        mIsAll = mDataList.size == totalCount
 
         mIsLoaded = false
 
