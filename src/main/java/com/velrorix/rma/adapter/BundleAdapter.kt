@@ -38,6 +38,7 @@ class BundleAdapter(bundleModels: ArrayList<BundleModel>) : BaseAdapter<BundleMo
                 // A salePrice of exactly 0.0 means no sale and only price is shown. Otherwise
                 // salePrice is shown next to regularPrice, a field separate from price.
                 if (bundleModel.salePrice == 0.0) {
+                    textViewOriginalPrice.text = ""
                     textViewSalePrice.text =
                         Util.currencyFormat(
                             bundleModel.price,
