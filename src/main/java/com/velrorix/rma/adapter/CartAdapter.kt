@@ -7,6 +7,7 @@ import com.velrorix.rma.R
 import com.velrorix.rma.adapter.viewholder.BaseBindingViewHolder
 import com.velrorix.rma.databinding.LayoutCartDetailItemBinding
 import com.velrorix.rma.mvvm.model.CartModel
+import com.velrorix.rma.util.extensions.hide
 import com.velrorix.rma.util.extensions.inflate
 import com.velrorix.rma.util.extensions.show
 
@@ -45,6 +46,9 @@ class CartAdapter(private var cartDetailModel: CartModel.CartDetailModel) :
                 if (cartDetailModel.isHasCoupon) {
                     parentCouponApplied.show()
                     textViewAddCoupon.text = getString(R.string.remove_coupon)
+                } else {
+                    parentCouponApplied.hide()
+                    textViewAddCoupon.text = getString(R.string.coupon_code_with_plus)
                 }
             }
         }
