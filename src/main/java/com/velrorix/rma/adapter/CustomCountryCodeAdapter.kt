@@ -63,14 +63,16 @@ class CustomCountryCodeAdapter(countries: ArrayList<CustomCPCountry>) :
                         }
                     }
                 }
-                // The list is swapped here and the returned FilterResults is empty; publishResults
-                // only notifies the change.
-                dataList.clear()
-                dataList.addAll(countryListFiltered)
-                return FilterResults()
+                // The filtered list is returned in FilterResults; publishResults swaps it into
+                // dataList on the UI thread and notifies the change.
+                return FilterResults().apply { values = countryListFiltered }
             }
 
             override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
+                @Suppress("UNCHECKED_CAST")
+                val countryListFiltered = filterResults.values as ArrayList<CustomCPCountry>
+                dataList.clear()
+                dataList.addAll(countryListFiltered)
                 notifyDataSetChanged()
             }
         }
