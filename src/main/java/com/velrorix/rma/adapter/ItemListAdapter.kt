@@ -1,5 +1,6 @@
 package com.velrorix.rma.adapter
 
+import android.content.res.ColorStateList
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
@@ -66,9 +67,12 @@ class ItemListAdapter @Inject constructor() : BaseLoadMoreAdapter<ItemModel>() {
 
     class BundleListViewHolder(itemView: View) :
             BaseBindingViewHolder<LayoutBundleDetailListItemBinding>(itemView) {
+        private var mDefaultSalePriceColors: ColorStateList? = null
+
         fun onBind(data: ItemModel) {
 
             binding?.let {
+                if (mDefaultSalePriceColors == null) mDefaultSalePriceColors = it.textViewSalePrice.textColors
                 it.imageViewItem.setImage(data.imageUrl)
                 it.imageViewBrand.setImage(data.brandImageUrl)
 
@@ -79,12 +83,15 @@ class ItemListAdapter @Inject constructor() : BaseLoadMoreAdapter<ItemModel>() {
                 it.textViewQty.text = data.quantity.toString()
 
                 // A null or zero sale price leaves the regular price in the sale price view and
-                // leaves the original price view unset.
+                // clears the original price view.
                 if ((data.salePrice ?: 0.0) > 0.0) {
                     it.textViewOriginalPrice.text = Util.currencyFormat(data.regularPrice, SharedPreferenceHelper.getInstance(itemView.context).deliveryRegion)
                     val color = ContextCompat.getColor(itemView.context, R.color.colorPrimary)
                     it.textViewSalePrice.setTextColor(color)
                     it.textViewSalePrice.text = " "+Util.currencyFormat(data.salePrice, SharedPreferenceHelper.getInstance(itemView.context).deliveryRegion)
+                } else {
+                    it.textViewOriginalPrice.text = ""
+                    mDefaultSalePriceColors?.let { c -> it.textViewSalePrice.setTextColor(c) }
                 }
 
                 // The discount label appears only for a non-null, non-empty percentage. For
@@ -92,6 +99,8 @@ class ItemListAdapter @Inject constructor() : BaseLoadMoreAdapter<ItemModel>() {
                 if (!data.discountPercentage.isNullOrEmpty()) {
                     it.textViewDiscount.show()
                     it.textViewDiscount.text = "- ${data.discountPercentage}"
+                } else {
+                    it.textViewDiscount.shouldShow(false)
                 }
 
                 // A null vegetarian flag hides the icon.
