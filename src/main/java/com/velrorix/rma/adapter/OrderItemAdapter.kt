@@ -50,6 +50,8 @@ class OrderItemAdapter(OrderProductModels: ArrayList<OrderDetailModel.OrderProdu
                         productType = productType.removeRange(productType.length - 2, productType.length)
                     }
                     textViewProductType.text = productType
+                } else {
+                    textViewProductType.visibility = View.GONE
                 }
                 textViewQuantity.text = "${context.getString(R.string.qty)} ${orderedProductModel.quantity}"
                 textViewOriginalPrice.text = Util.currencyFormatSymbol(orderedProductModel.originalPrice, orderedProductModel.currencySymbol)
@@ -59,6 +61,7 @@ class OrderItemAdapter(OrderProductModels: ArrayList<OrderDetailModel.OrderProdu
                     textViewOriginalPrice.show()
                     textViewPriceAfterDiscount.text = Util.currencyFormatSymbol(orderedProductModel.priceAfterDiscount, orderedProductModel.currencySymbol)
                 } else {
+                    textViewOriginalPrice.visibility = View.GONE
                     textViewPriceAfterDiscount.text = Util.currencyFormatSymbol(orderedProductModel.originalPrice, orderedProductModel.currencySymbol)
                 }
                 // Total and subtotal are compared as the exact strings "0.00". Only then does
