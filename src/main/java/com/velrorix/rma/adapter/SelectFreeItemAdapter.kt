@@ -32,11 +32,18 @@ class SelectFreeItemAdapter(var mIsBundleDetail: Boolean = false,
      * Holds the row whose check mark is shown, so that clicking another row hides it.
      */
     var lastHolder:ItemListViewHolder ?= null
+    private var mSelectedItem: ItemModel? = null
     /**
      * The cast holds because onCreateViewHolder only ever creates ItemListViewHolder.
      */
     override fun onBindView(holder: RecyclerView.ViewHolder, data: ItemModel, position: Int) {
         (holder as ItemListViewHolder).onBind(data)
+        if (mSelectedItem != null && data === mSelectedItem) {
+            holder.showCheck()
+            lastHolder = holder
+        } else {
+            holder.hideCheck()
+        }
 
         // The first click only records the holder. Clicking a different row hides the previous
         // check. The clicked row's check is shown in every case. The reported item uses the
@@ -50,6 +57,7 @@ class SelectFreeItemAdapter(var mIsBundleDetail: Boolean = false,
                 lastHolder = holder
             }
             holder.showCheck()
+            mSelectedItem = data
             mItemClickListener?.onItemClick(view, mDataList[position], position)
         }
     }
