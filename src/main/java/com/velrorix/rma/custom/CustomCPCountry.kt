@@ -3,6 +3,7 @@ package com.velrorix.rma.custom
 import android.content.Context
 import android.content.res.Resources
 import java.io.IOException
+import java.io.InputStream
 import java.util.ArrayList
 import java.util.Collections
 import org.xmlpull.v1.XmlPullParser
@@ -32,13 +33,14 @@ class CustomCPCountry: com.hbb20.CCPCountry() {
         var searchHintMessage = ""
         var noResultFoundAckMessage = ""
         var ccpCountryList: MutableList<com.hbb20.CCPCountry> = ArrayList()
+        var ins: InputStream? = null
         try {
             val xmlFactoryObject = XmlPullParserFactory.newInstance()
             val xmlPullParser = xmlFactoryObject.newPullParser()
             // getIdentifier returns 0 when no such resource exists. openRawResource(0) then throws
             // Resources.NotFoundException, which is caught below and leads to the fallback.
             val resourceId = context.resources.getIdentifier("ccp_" + language.toString().lowercase(), "raw", context.packageName)
-            val ins = context.resources.openRawResource(resourceId)
+            ins = context.resources.openRawResource(resourceId)
             xmlPullParser.setInput(ins, "UTF-8")
             var event = xmlPullParser.eventType
             while (event != XmlPullParser.END_DOCUMENT) {
@@ -69,6 +71,12 @@ class CustomCPCountry: com.hbb20.CCPCountry() {
             e.printStackTrace()
         } catch (e: XmlPullParserException) {
             e.printStackTrace()
+        } finally {
+            try {
+                ins?.close()
+            } catch (e: IOException) {
+                e.printStackTrace()
+            }
         }
         // Covers both a failed read and a file that has no country entries.
         if (ccpCountryList.size == 0) {
