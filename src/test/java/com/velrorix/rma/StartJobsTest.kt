@@ -71,6 +71,9 @@ class StartJobsTest : AppTest() {
     @Test
     fun `J4 a known phone signs in by one-time code, past a short number, a wrong code and a resend`() {
         val login = launch<LoginActivity>()
+        // a lone trunk zero is dropped and the empty field shows its hint again
+        login.type(R.id.edit_text_phone_number, "0")
+        assertEquals(login.getString(R.string.phone_number), login.findViewById<TextView>(R.id.edit_text_phone_number)!!.hint.toString())
         login.type(R.id.edit_text_phone_number, "1234")
         assertFalse(login.findViewById<View>(R.id.button_next)!!.isEnabled)
         val verify = sendCode("12345678", login)

@@ -51,12 +51,12 @@ class CustomEditText : AppCompatEditText, TextWatcher {
         // per edit: "0012" becomes "012", because the nested call is skipped.
         if (!changing && text.toString().startsWith("0")) {
             changing = true
+            hint = ""
             // Drop the leading zero of the phone number
             setText(text.toString().replaceFirst("0", ""))
-            hint = ""
         }
         changing = false
-        if ((s?.length ?: 0) > 0) {
+        if ((text?.length ?: 0) > 0) {
             mTexView?.show()
         } else {
             hint = context.getString(R.string.phone_number)
