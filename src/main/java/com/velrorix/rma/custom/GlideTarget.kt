@@ -41,12 +41,15 @@ open class GlideTarget : Target<Bitmap> {
     }
 
     /**
-     * No request is kept, so Glide cannot find or clear an earlier request on this target.
+     * Keeps the request so Glide can find or clear an earlier request on this target.
      */
+    private var currentRequest: Request? = null
+
     override fun getRequest(): Request? {
-        return null
+        return currentRequest
     }
 
     override fun setRequest(request: Request?) {
+        currentRequest = request
     }
 }
