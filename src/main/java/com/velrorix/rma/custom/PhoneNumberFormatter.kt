@@ -58,6 +58,7 @@ class PhoneNumberFormatter(
                     if (index > 0 && !Character.isDigit(currentValue[index - 1])) {
                         index--
                     }
+                    mWeakEditText.get()?.setSelection(if (index < 0) 0 else index)
                 }
             } catch (e:Exception) {
                 e.printStackTrace()
@@ -101,7 +102,7 @@ class PhoneNumberFormatter(
         if (resultString.startsWith("0")) {
             localString.append("(0)" )
         } else {
-            localString.append("(0)$resultString" )
+            localString.append("(0)" + resultString.substring(0, 1))
         }
         var index = 1
         if (resultCount - index > 2) {
