@@ -40,7 +40,7 @@ class AddLocationDialog(
      * Runs before the base dismissal, while binding is still used here.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        binding.editTextName.addTextChangedListener(null)
+        binding.editTextName.removeTextChangedListener(this)
         super.onDismiss(dialog)
     }
 
