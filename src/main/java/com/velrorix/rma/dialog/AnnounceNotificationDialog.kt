@@ -34,7 +34,7 @@ class AnnounceNotificationDialog(
         // Html.fromHtml with flags exists only from API 24; older devices use the toHtml
         // extension.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.textViewDes.text=Html.fromHtml(this.notificationModel?.des,Html.FROM_HTML_MODE_LEGACY)
+            binding.textViewDes.text=Html.fromHtml(this.notificationModel?.des ?: "",Html.FROM_HTML_MODE_LEGACY)
             // On this branch a null title becomes empty text. The older branch leaves it null.
             binding.textViewTitle.text=Html.fromHtml(this.notificationModel?.title ?: "",Html.FROM_HTML_MODE_LEGACY)
         } else {
