@@ -24,7 +24,7 @@ class CouponNotificationDialog(context: Context, var notificationModel: Notifica
         // Html.fromHtml with a flags argument exists only from API 24 (N); older devices go
         // through the toHtml extension instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            binding.textViewDes.setText(Html.fromHtml(des, Html.FROM_HTML_MODE_LEGACY))
+            binding.textViewDes.setText(Html.fromHtml(des ?: "", Html.FROM_HTML_MODE_LEGACY))
             // A null title becomes an empty string here.
             binding.textViewTitle.text = Html.fromHtml(
                 notificationModel?.title ?: "", Html.FROM_HTML_MODE_LEGACY
