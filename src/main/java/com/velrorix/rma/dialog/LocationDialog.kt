@@ -43,16 +43,16 @@ class LocationDialog(private val mActivity: BaseActivity<*>) :
         super.initEventListener(view)
         binding.parentMapLocation.setOnClickListener {
             mLocationNavigator?.onSelectChooseOnMap()
-            super.dismiss()
+            dismiss()
         }
         binding.parentCurrentLocation.setOnClickListener {
             mLocationNavigator?.onSelectionCurrentLocation()
-            super.dismiss()
+            dismiss()
         }
 
         binding.parentTemplate.setOnClickListener {
             SelectLocationActivity.launch(mActivity, true)
-            super.dismiss()
+            dismiss()
         }
     }
 
