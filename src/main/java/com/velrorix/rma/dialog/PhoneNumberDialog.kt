@@ -42,12 +42,6 @@ class PhoneNumberDialog(
         binding.editTextPhoneNumber.setTextView(binding.textViewPhoneNum)
     }
 
-    override fun dismiss() {
-        super.dismiss()
-        binding.editTextPhoneNumber.addTextChangedListener(null)
-
-    }
-
     private fun onButtonOkClick() {
         // Strip formatting characters and a leading trunk zero before prefixing the country code
         var phoneNum = (binding.editTextPhoneNumber.text?.toString() ?: "").trim().replace(" ","").replace("(","").replace(")","").replace("-","")
