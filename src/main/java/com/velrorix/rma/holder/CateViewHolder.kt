@@ -34,6 +34,7 @@ class CateViewHolder(itemView: View, private val mOrderNavigator: OrderNavigator
                 mSkeleton?.hide()
                 // Cleared so a later bind does not hide the same skeleton again.
                 mSkeleton = null
+                binding?.recyclerViewCategory?.visibility = View.VISIBLE
                 mAdapter?.setItems(categories)
                 mAdapter?.notifyDataSetChanged()
                 mAdapter?.setAdapterItemClick(this)
