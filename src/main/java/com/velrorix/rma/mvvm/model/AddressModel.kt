@@ -23,12 +23,12 @@ data class AddressModel(
                 for (i in 0 until jsonArray.length()) {
                     val addressModel = AddressModel().apply {
                         // optString returns a non-null string even for absent keys. These fields
-                        // are null only when entry i is not an object.
+                        // are null only when entry i is not an object; lat and lng are also null when not numeric.
                         id = jsonArray.optJSONObject(i)?.optString("id")
                         name = jsonArray.optJSONObject(i)?.optString("name")
                         address = jsonArray.optJSONObject(i)?.optString("address")
-                        latitude = jsonArray.optJSONObject(i)?.optString("lat")?.toDouble()
-                        longitude = jsonArray.optJSONObject(i)?.optString("lng")?.toDouble()
+                        latitude = jsonArray.optJSONObject(i)?.optString("lat")?.toDoubleOrNull()
+                        longitude = jsonArray.optJSONObject(i)?.optString("lng")?.toDoubleOrNull()
                     }
                     addressModels.add(addressModel)
                 }
