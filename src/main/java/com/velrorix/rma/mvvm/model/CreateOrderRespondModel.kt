@@ -20,7 +20,7 @@ class CreateOrderRespondModel (
 ) {
     /**
      * Fills this instance from a JSON object body and always returns this. On a parse error,
-     * fields assigned before the failure keep their new values.
+     * isSuccess is set to false; other fields assigned before the failure keep their new values.
      */
     fun getCreateCardRespond(t: ResponseBody) : CreateOrderRespondModel? {
         try {
@@ -53,6 +53,7 @@ class CreateOrderRespondModel (
 
         } catch (ex: Exception) {
             ex.printStackTrace()
+            isSuccess = false
         }
 
         return this
