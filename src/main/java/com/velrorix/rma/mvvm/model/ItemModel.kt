@@ -274,7 +274,7 @@ open class ItemModel(
                 // 0.0.
                 itemModel.price = baseJsonObject.optDouble("product_price")
                 itemModel.regularPrice = baseJsonObject.optDouble("product_regular_price")
-                itemModel.salePrice = baseJsonObject.optDouble("product_regular_price")
+                itemModel.salePrice = baseJsonObject.optDouble("product_price")
                 itemModel.imageUrl = baseJsonObject.optString("product_image")
                 itemModel.brandImageUrl = baseJsonObject.optString("brand_image")
                 itemModels.add(itemModel)
