@@ -43,8 +43,8 @@ class LatLngModel {
                     if(dataList2.length() > 0){
                         for (j in 0 until dataList2.length()){
                             latLngModelList3.add(LatLng(
-                                dataList2.optJSONObject(j)?.optString("lat", "0.0")?.toDouble() ?: 0.0,
-                                dataList2.optJSONObject(j)?.optString("lng", "0.0")?.toDouble() ?: 0.0
+                                dataList2.optJSONObject(j)?.optString("lat", "0.0")?.toDoubleOrNull() ?: 0.0,
+                                dataList2.optJSONObject(j)?.optString("lng", "0.0")?.toDoubleOrNull() ?: 0.0
                             ))
                         }
                     }
