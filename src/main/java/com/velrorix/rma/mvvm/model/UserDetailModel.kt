@@ -36,12 +36,11 @@ data class UserDetailModel(var id: String ?= null, var userLogin: String ?= null
             this.taxPercentage = dataObj?.optString("tax_percentage")
             this.minimumOrderValue = dataObj?.optInt("minimum_order")?: 0
             val deliveryOptionObj = dataObj?.optJSONObject("delivery_options")
-            // A missing "delivery_options" throws here; the catch keeps the fields set above and
-            // leaves both lists empty.
-            this.deliveryOptionName = deliveryOptionObj!!.optString("name")
+            // A missing "delivery_options" leaves the name null and the delivery options empty.
+            this.deliveryOptionName = deliveryOptionObj?.optString("name")
 
             // The first delivery option is preselected
-            val array = dataObj!!.optJSONObject("delivery_options")!!.optJSONArray("value")
+            val array = dataObj!!.optJSONObject("delivery_options")?.optJSONArray("value")
             if(array != null) {
                 val len = array.length()
 
