@@ -318,7 +318,7 @@ constructor(
                 // subtotal of 9.0, a percent coupon of 10 gives 8.1 and a fixed coupon of 2 gives
                 // 7.0.
                 total = if (gg.discountType == "percent") {
-                    total - ((gg.couponAmount ?: 1.0) * total / 100)
+                    total - ((gg.couponAmount ?: 0.0) * total / 100)
                 } else {
                     total - (gg.couponAmount ?: 0.0)
                 }
