@@ -151,10 +151,11 @@ class AddAddressViewModel(private val mContext: Application) :
                 mNavigator?.onGetPlaceLatLongSucceed(response.place, address)
             }?.addOnFailureListener { exception: Exception ->
                 if (exception is ApiException) {
-                    // The failure is only logged, so the navigator gets no callback;
-                    // non-ApiException failures are dropped silently.
+                    // ApiException failures are also logged before the navigator is told.
                     Log.e(TAG, "Place not found: ")
                 }
+                mNavigator?.onError(ErrorModel("", 0, 0))
+                mNavigator?.onDismissProgress()
             }
     }
 
