@@ -191,7 +191,11 @@ class DeliveryViewModel @Inject constructor(private val repo: DeliveryRepository
                 }
 
                 override fun onError(throwable: Throwable) {
-
+                    super.onError(throwable)
+                    getLocalBrands()
+                    getLocalBanner()
+                    getLocalBundles()
+                    getLocalCategory()
                 }
 
             }).addTo(compositeDisposable)
