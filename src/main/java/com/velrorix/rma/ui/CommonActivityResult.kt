@@ -42,7 +42,7 @@ class CommonActivityResult<Input, Result> private constructor(
     }
 
     fun launch(input: Input, onActivityResult: OnActivityResult<Result>?) {
-        if (onActivityResult != input) this.onActivityResult = onActivityResult
+        if (onActivityResult != null) this.onActivityResult = onActivityResult
         this.launcher.launch(input)
     }
 
