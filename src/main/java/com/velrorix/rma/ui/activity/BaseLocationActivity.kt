@@ -190,8 +190,9 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
     }
 
     open fun getAddressByLatLong(location: Location?) {
-        // A null location becomes (0.0, 0.0) and is still sent for lookup.
-        val latLng = LatLng(location?.latitude ?: 0.0, location?.longitude ?: 0.0)
+        // A null location is not sent for lookup.
+        if (location == null) return
+        val latLng = LatLng(location.latitude, location.longitude)
         addressViewModel?.getAddressByLatLong(
             applicationContext.getString(R.string.apiKey),
             latLng
