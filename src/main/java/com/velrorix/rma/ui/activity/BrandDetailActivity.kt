@@ -103,12 +103,10 @@ class BrandDetailActivity : BaseCartActivity<ActivityItemListBinding>(), OrderNa
     override fun onBrandClicked(brandModel: BrandModel?) {
         binding.textViewChooseBrand.text = brandModel?.name
         onChooseBrandClicked()
-        // Categories are reloaded here only when the activity was started with a "brand_detail"
-        // extra.
-        brandDetailModel?.let {
-            mBrandId = brandModel?.id ?: ""
-            productViewModel.getCatByBrandId(mBrandId)
-        }
+        // Categories are reloaded here for the picked brand, whichever way the activity was
+        // started.
+        mBrandId = brandModel?.id ?: ""
+        productViewModel.getCatByBrandId(mBrandId)
     }
 
     override fun onCategoryClicked(categoryModel: CategoryModel) {
