@@ -120,6 +120,7 @@ class ShopJobsTest : AppTest() {
         waitFor("the bundle to close") { bundle.isFinishing }
         val line = cart().single()
         assertEquals(listOf(401, 2, 12.0), listOf(line.productId, line.quantity, line.price))
+        assertEquals(server.url() + "/wp-content/uploads/family-bundle.png", line.imageUrl)
         assertEquals(listOf(101, 102, 103, 302), JSONArray(line.bundleItemJson).let { items -> (0 until items.length()).map { items.getJSONObject(it).getInt("product_id") } })
     }
 

@@ -79,6 +79,7 @@ class BundleDetailActivity : BaseActivity<ActivityBundleDetailBinding>(), CartNa
 
     override fun initEventListener() {
         binding.buttonAddToCart.setOnClickListener {
+            if (intent.getStringExtra("bundle_data") == null && cartViewModel.bundleItem.value == null) return@setOnClickListener
             cartViewModel.insertProductItem(getProductModel(getCurrentAmount(), getBundleData()))
         }
         binding.buttonDecreaseQuantity.setOnClickListener { decreaseProductQuantity() }
@@ -164,7 +165,7 @@ class BundleDetailActivity : BaseActivity<ActivityBundleDetailBinding>(), CartNa
         /*quantity =*/ quantity,
         /*productName =*/ bundleModel.name ?: "",
         /*type =*/ -1,
-        /*imageUrl =*/ bundleModel.brandImageUrl ?: "",
+        /*imageUrl =*/ bundleModel.imageUrl ?: "",
         /*price =*/ bundleModel.price ?: 0.00,
         /*isEnvironmental =*/ bundleModel.isPlasticFree ?: false,
         /*regularPrice =*/ bundleModel.regularPrice ?: 0.00,
