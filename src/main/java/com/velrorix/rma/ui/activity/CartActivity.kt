@@ -222,7 +222,7 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
             binding.parentCartDetail.setCurrency(it)
             // The riel total is recomputed here as well, because the rate may arrive after the
             // grand total. A missing rate gives 0.
-            val subTotal = hungryCartViewModel.grandTotal.value ?: 0.0
+            val subTotal = (hungryCartViewModel.grandTotal.value ?: 0.0).coerceAtLeast(0.0)
             val rate = it.rates?.khr?.toDouble() ?: 0.0
             binding.parentCartDetail.setRielGrandTotal(subTotal * rate)
             // The stored rate falls back to the string "4100" when the response has no KHR rate.
@@ -281,6 +281,7 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
 
     private fun handleOpenHour() {
         hungryCartViewModel.loadOpenHour()
+        hungryCartViewModel.openHour.removeObservers(this)
         hungryCartViewModel.openHour.observe(this) {
             binding.openHour = it
         }
