@@ -118,8 +118,9 @@ class CategoryDetailActivity : BaseCartActivity<ActivityCategoryListBinding>(), 
     }
 
     private fun replaceFragment(fragment: Fragment, layoutId: Int) {
-        supportFragmentManager.beginTransaction().replace(layoutId, fragment)
+        supportFragmentManager.beginTransaction()
             .setCustomAnimations(R.anim.fade_in_activity, R.anim.fade_out_activity)
+            .replace(layoutId, fragment)
             .addToBackStack(null)
             .commitAllowingStateLoss()
     }
