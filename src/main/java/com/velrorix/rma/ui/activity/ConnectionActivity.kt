@@ -117,9 +117,7 @@ abstract class ConnectionActivity : AppCompatActivity(), OnBroadcastNavigator, B
     // unregisterReceiver throws if the receiver was never registered, for example when userData
     // became non-null after onResume. The catch absorbs that.
     try {
-      if (preferences.userData != null) {
-        unregisterReceiver(mAppReceiver)
-      }
+      unregisterReceiver(mAppReceiver)
     } catch (e: Exception) {
       e.printStackTrace()
     }
