@@ -50,6 +50,7 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), Authoriz
         }
 
         binding.editTextPhoneNumber.setOnClickListener {
+            if (!::userDetailModel.isInitialized) return@setOnClickListener
             val gsonInfo = Gson().toJson(userDetailModel)
 
             ChangePhoneNumberActivity
