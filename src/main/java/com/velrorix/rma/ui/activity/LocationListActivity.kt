@@ -75,6 +75,7 @@ class LocationListActivity : BaseActivity<ActivityLocationListBinding>(),
     }
 
     override fun onDestroy() {
+        binding.editTextSearch.removeCallbacks(mRunnable)
         super.onDestroy()
         // Pairs with attachView in initViewModel.
         mAddAddressViewModel?.detachView()
