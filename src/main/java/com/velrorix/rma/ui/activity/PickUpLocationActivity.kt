@@ -242,7 +242,7 @@ class PickUpLocationActivity : BaseLocationActivity<ActivityPickUpLocationBindin
         )
         // distanceBetween gives metres; for example 2345 m becomes 2.345 km and is shown as "2.3".
         val kmDistance: Float = results[0] / 1000
-        val decimalFormat = DecimalFormat(".0")
+        val decimalFormat = DecimalFormat("0.0")
         binding.distance = decimalFormat.format(kmDistance)
     }
 
