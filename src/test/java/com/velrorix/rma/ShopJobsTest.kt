@@ -82,6 +82,8 @@ class ShopJobsTest : AppTest() {
         }
         val line = cart().single()
         assertEquals(listOf(102, 1022, 2, 6.0), listOf(line.productId, line.variationId, line.quantity, line.price))
+        // the cart shows the chosen variation's own picture
+        assertEquals(server.url() + "/wp-content/uploads/cheese-burger-large.png", line.imageUrl)
     }
 
     @Test

@@ -204,7 +204,7 @@ class ProductDetailActivity : BaseActivity<ActivityProductDetailBinding>() {
             productId = productData.id ?: 0,
             name = productData.name ?: "",
             variationId = productData.variationId ?: -1,
-            imageUrl = productData.brandImageUrl ?: "",
+            imageUrl = productData.imageUrl ?: "",
             price = productData.price ?: 0.0,
             isPlasticFree = productData.isPlasticFree ?: true,
             regularPrice = productData.regularPrice ?: 0.0,
