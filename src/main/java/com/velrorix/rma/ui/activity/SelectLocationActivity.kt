@@ -273,8 +273,8 @@ class SelectLocationActivity : BaseActivity<ActivitySelectLocationBinding>(), On
         val dialog = AddLocationDialog(this) { name, note ->
             mAddPlaceViewModel?.createAddress(getLocationModel(name, note))
         }
+        dialog.showNow(this.supportFragmentManager, "create_location_dialog")
         dialog.dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
-        dialog.show(this.supportFragmentManager, "create_location_dialog")
     }
 
     /**
