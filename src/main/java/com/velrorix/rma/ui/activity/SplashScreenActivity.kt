@@ -16,6 +16,7 @@ class SplashScreenActivity : AppCompatActivity() {
     }
 
     lateinit var binding: ActivitySplashEventBinding
+    private var launchRunnable: Runnable? = null
     //endregion
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,6 +26,11 @@ class SplashScreenActivity : AppCompatActivity() {
         // Must follow setContentView: gotoNextScreen reads binding.imageViewLogo, and reading the
         // lateinit binding before it is set throws.
         gotoNextScreen()
+    }
+
+    override fun onDestroy() {
+        launchRunnable?.let { binding.imageViewLogo.removeCallbacks(it) }
+        super.onDestroy()
     }
 
     //region Private Function
@@ -45,7 +51,7 @@ class SplashScreenActivity : AppCompatActivity() {
                 weakReference.get()?.removeCallbacks(this)
                 LanguageActivity.launch(this@SplashScreenActivity)
             }
-        }, DELAY_TIME)
+        }.also { launchRunnable = it }, DELAY_TIME)
     }
     //endregion Private Function
 }
