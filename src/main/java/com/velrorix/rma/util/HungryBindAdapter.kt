@@ -77,7 +77,11 @@ object HungryBindAdapter {
     @BindingAdapter("textStrike")
     fun textStrike(textView: TextView, isDiscount: Boolean?) {
         if (isDiscount == null) return
-        textView.paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+        textView.paintFlags = if (isDiscount) {
+            textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+        } else {
+            textView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
     }
 
     @JvmStatic
