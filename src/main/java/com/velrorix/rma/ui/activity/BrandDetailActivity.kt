@@ -122,8 +122,8 @@ class BrandDetailActivity : BaseCartActivity<ActivityItemListBinding>(), OrderNa
      */
     private fun replaceFragment(fragment: Fragment, layoutId: Int) {
         val transaction = supportFragmentManager.beginTransaction()
-        transaction.replace(layoutId, fragment)
         transaction.setCustomAnimations(R.anim.fade_in_activity, R.anim.fade_out_activity)
+        transaction.replace(layoutId, fragment)
         transaction.addToBackStack(null)
         // The commit may run after state is saved; such a change is not kept if the activity is
         // recreated.
