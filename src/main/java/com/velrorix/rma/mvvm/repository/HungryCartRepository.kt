@@ -312,15 +312,15 @@ constructor(
                     total += (it.price * it.quantity)
                 }
                 // grand total = subtotal minus a percentage or a fixed coupon discount
-                val gg = dao.getCouponData()?.coupon ?: CouponModel()
+                val coupon = dao.getCouponData()?.coupon ?: CouponModel()
                 // Only the exact string "percent" counts as a percentage discount; any other
                 // discountType, including null, subtracts couponAmount as a fixed value. With a
                 // subtotal of 9.0, a percent coupon of 10 gives 8.1 and a fixed coupon of 2 gives
                 // 7.0.
-                total = if (gg.discountType == "percent") {
-                    total - ((gg.couponAmount ?: 0.0) * total / 100)
+                total = if (coupon.discountType == "percent") {
+                    total - ((coupon.couponAmount ?: 0.0) * total / 100)
                 } else {
-                    total - (gg.couponAmount ?: 0.0)
+                    total - (coupon.couponAmount ?: 0.0)
                 }
                 emitter.onSuccess(total)
             } catch (e: Exception) {
