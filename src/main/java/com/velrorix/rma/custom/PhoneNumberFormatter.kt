@@ -42,7 +42,6 @@ class PhoneNumberFormatter(
         // done below
         if (!mFormatting) {
             mFormatting = true
-            var curIie = mLastStartLocation
             val beforeValue = s.toString()
             // 形成最新的字符串内容
             val currentValue = formatUsNumber(s)
@@ -51,10 +50,10 @@ class PhoneNumberFormatter(
                 // 8 and start 3 leave 5 characters after the cursor. A formatted length of 10 puts
                 // it at 5.
                 if (beforeValue.length > mLastBeforeText!!.length) {
-                    val index = currentValue.length - (mLastBeforeText!!.length - curIie)
+                    val index = currentValue.length - (mLastBeforeText!!.length - mLastStartLocation)
                     mWeakEditText.get()?.setSelection(if (index < 0) 0 else index)
                 } else {
-                    var index = currentValue.length - (beforeValue.length - curIie)
+                    var index = currentValue.length - (beforeValue.length - mLastStartLocation)
                     if (index > 0 && !Character.isDigit(currentValue[index - 1])) {
                         index--
                     }
