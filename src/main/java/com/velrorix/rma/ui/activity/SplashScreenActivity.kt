@@ -1,6 +1,7 @@
 package com.velrorix.rma.ui.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -36,7 +37,7 @@ class SplashScreenActivity : AppCompatActivity() {
     //region Private Function
 
     private fun setStatusBarColor() {
-        window.decorView.systemUiVisibility = 9472
+        window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
         window.statusBarColor = ContextCompat.getColor(this, android.R.color.transparent)
     }
 
