@@ -12,6 +12,7 @@ import com.velrorix.rma.databinding.LayoutListItemBinding
 import com.velrorix.rma.mvvm.model.ItemModel
 import com.velrorix.rma.sharepreference.SharedPreferenceHelper
 import com.velrorix.rma.util.Util
+import com.velrorix.rma.util.extensions.hide
 import com.velrorix.rma.util.extensions.inflate
 import com.velrorix.rma.util.extensions.setImage
 import com.velrorix.rma.util.extensions.shouldShow
@@ -100,7 +101,7 @@ class ItemListAdapter @Inject constructor() : BaseLoadMoreAdapter<ItemModel>() {
                     it.textViewDiscount.show()
                     it.textViewDiscount.text = "- ${data.discountPercentage}"
                 } else {
-                    it.textViewDiscount.shouldShow(false)
+                    it.textViewDiscount.hide()
                 }
 
                 // A null vegetarian flag hides the icon.

@@ -8,6 +8,7 @@ import com.velrorix.rma.adapter.viewholder.BaseBindingViewHolder
 import com.velrorix.rma.databinding.LayoutOrderedProductItemBinding
 import com.velrorix.rma.mvvm.model.OrderDetailModel
 import com.velrorix.rma.util.Util
+import com.velrorix.rma.util.extensions.hide
 import com.velrorix.rma.util.extensions.inflate
 import com.velrorix.rma.util.extensions.setImage
 import com.velrorix.rma.util.extensions.show
@@ -51,7 +52,7 @@ class OrderItemAdapter(OrderProductModels: ArrayList<OrderDetailModel.OrderProdu
                     }
                     textViewProductType.text = productType
                 } else {
-                    textViewProductType.visibility = View.GONE
+                    textViewProductType.hide()
                 }
                 textViewQuantity.text = "${context.getString(R.string.qty)} ${orderedProductModel.quantity}"
                 textViewOriginalPrice.text = Util.currencyFormatSymbol(orderedProductModel.originalPrice, orderedProductModel.currencySymbol)
@@ -61,7 +62,7 @@ class OrderItemAdapter(OrderProductModels: ArrayList<OrderDetailModel.OrderProdu
                     textViewOriginalPrice.show()
                     textViewPriceAfterDiscount.text = Util.currencyFormatSymbol(orderedProductModel.priceAfterDiscount, orderedProductModel.currencySymbol)
                 } else {
-                    textViewOriginalPrice.visibility = View.GONE
+                    textViewOriginalPrice.hide()
                     textViewPriceAfterDiscount.text = Util.currencyFormatSymbol(orderedProductModel.originalPrice, orderedProductModel.currencySymbol)
                 }
                 // Total and subtotal are compared as the exact strings "0.00". Only then does

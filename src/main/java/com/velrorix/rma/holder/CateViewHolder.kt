@@ -10,6 +10,7 @@ import com.velrorix.rma.databinding.LayoutCategoryItemBinding
 import com.velrorix.rma.mvvm.model.CategoryModel
 import com.velrorix.rma.mvvm.navigator.OrderNavigator
 import com.velrorix.rma.util.extensions.hide
+import com.velrorix.rma.util.extensions.show
 import com.ethanhua.skeleton.RecyclerViewSkeletonScreen
 import com.ethanhua.skeleton.Skeleton
 
@@ -34,7 +35,7 @@ class CateViewHolder(itemView: View, private val mOrderNavigator: OrderNavigator
                 mSkeleton?.hide()
                 // Cleared so a later bind does not hide the same skeleton again.
                 mSkeleton = null
-                binding?.recyclerViewCategory?.visibility = View.VISIBLE
+                binding?.recyclerViewCategory?.show()
                 mAdapter?.setItems(categories)
                 mAdapter?.notifyDataSetChanged()
                 mAdapter?.setAdapterItemClick(this)
