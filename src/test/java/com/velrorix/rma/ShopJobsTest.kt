@@ -69,6 +69,12 @@ class ShopJobsTest : AppTest() {
     fun `J18 a product's variation, favourite and add to cart, the same choice merging`() {
         signIn()
         val list = burgers()
+        list.tap("Cheese Burger")
+        next<ProductDetailActivity>().apply {
+            waitFor("the regular price") { findViewById<TextView>(R.id.text_view_amount_price)!!.text.contains("5.00") }
+            findViewById<View>(R.id.button_add_to_cart)!!.performClick()
+            waitFor("the detail to close") { isFinishing }
+        }
         repeat(2) {
             list.tap("Cheese Burger")
             val detail = next<ProductDetailActivity>()
@@ -80,7 +86,8 @@ class ShopJobsTest : AppTest() {
             detail.findViewById<View>(R.id.button_add_to_cart)!!.performClick()
             waitFor("the detail to close") { detail.isFinishing }
         }
-        val line = cart().single()
+        assertEquals(listOf(1021 to 1, 1022 to 2), cart().map { it.variationId to it.quantity })
+        val line = cart().single { it.variationId == 1022 }
         assertEquals(listOf(102, 1022, 2, 6.0), listOf(line.productId, line.variationId, line.quantity, line.price))
         // the cart shows the chosen variation's own picture
         assertEquals(server.url() + "/wp-content/uploads/cheese-burger-large.png", line.imageUrl)

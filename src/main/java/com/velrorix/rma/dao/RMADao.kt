@@ -73,6 +73,9 @@ interface RMADao {
     @Query("Select * from product_wish_table where product_id= :productId")
     fun getByProductId(productId: Int): ProductItem?
 
+    @Query("Select * from product_wish_table where product_id= :productId and variationId= :variationId")
+    fun getByProductId(productId: Int, variationId: Int): ProductItem?
+
     /**
      * Returns the rows whose is_age_restrict column is 0, since Room stores Booleans as 0 and 1.
      */

@@ -35,9 +35,9 @@ class CartRepository @Inject constructor(
         try {
 
             //check product exist
-            val productExist = dao.getByProductId(productItem.productId)
+            val productExist = dao.getByProductId(productItem.productId, productItem.variationId)
 
-            // Only the single row returned for this productId is compared against the new item.
+            // Only the row of this productId and variation is compared against the new item.
             if (productExist == null) {
                 dao.insert(productItem)
             } else {
