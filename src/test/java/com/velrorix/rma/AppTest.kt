@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 /**
@@ -83,11 +84,14 @@ abstract class AppTest {
         Robolectric.buildActivity(A::class.java, intent).setup().get()
 
     /** The activity the app started next, started as Android would start it. */
-    protected inline fun <reified A : Activity> next(): A {
+    protected inline fun <reified A : Activity> next(): A = nextShown<A>().get()
+
+    /** As [next], with the controller that turns the screen (recreate) as Android does. */
+    protected inline fun <reified A : Activity> nextShown(): ActivityController<A> {
         var intent: Intent? = null
         waitFor("${A::class.java.simpleName} to start") { shadowOf(app).nextStartedActivity?.also { intent = it } != null }
         assertEquals(A::class.java.name, intent!!.component?.className)
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
+        return Robolectric.buildActivity(A::class.java, intent).setup()
     }
 
     /**

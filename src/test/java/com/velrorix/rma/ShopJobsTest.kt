@@ -279,13 +279,25 @@ class ShopJobsTest : AppTest() {
     fun `J22 an age-restricted order asks a new customer's date of birth, is placed again, and marks the cart when under 18`() {
         val customer = signInAt("77777777").id!!
         fillCart(line(303, "Angkor Beer", 1.5, 4))
-        val cart = openCart()
-        cart.tap(cart.getString(R.string.cart_place_order))
-        tap({ dialog() }, cart.getString(R.string.age_confirm_verify))
-        val dob = { (cart.supportFragmentManager.findFragmentByTag("create_dob_dialog") as DialogFragment?)?.dialog }
-        waitFor("the date of birth") { dob()?.isShowing == true }
-        dob()!!.findViewById<View>(R.id.edit_text_name)!!.performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        burgers().apply { tap(getString(R.string.item_list_view_cart)) }
+        val shown = nextShown<CartActivity>().also { pause() }
+        var cart = shown.get()
+        val sheet = { tag: String -> (cart.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog }
+        val dob = { sheet("create_dob_dialog") }
+        // the date of birth and its picker are shown again after the screen turns; closed, the order asks again
+        repeat(2) {
+            cart.tap(cart.getString(R.string.cart_place_order))
+            tap({ dialog() }, cart.getString(R.string.age_confirm_verify))
+            waitFor("the date of birth") { dob()?.isShowing == true }
+            dob()!!.findViewById<View>(R.id.edit_text_name)!!.performClick()
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            if (it == 1) return@repeat
+            cart = shown.recreate().get()
+            waitFor("both again") { dob()?.isShowing == true && sheet("create_date_picker_dialog")?.isShowing == true }
+            sheet("create_date_picker_dialog")!!.dismiss()
+            dob()!!.dismiss()
+            pause()
+        }
         val picker = (cart.supportFragmentManager.findFragmentByTag("create_date_picker_dialog") as DialogFragment).dialog as DatePickerDialog
         picker.updateDate(2012, 4, 1)
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()

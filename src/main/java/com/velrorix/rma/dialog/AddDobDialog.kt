@@ -1,21 +1,17 @@
 package com.velrorix.rma.dialog
 
-import android.content.Context
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentManager
 import com.velrorix.rma.R
 import com.velrorix.rma.databinding.LayoutEnterDobDialogBinding
 import com.velrorix.rma.dialog.base.BaseBottomSheetDialog
 import com.velrorix.rma.util.Util
 
 class AddDobDialog(
-    private val mContext: Context,
-    private val fragmentManger: FragmentManager,
-    private val mConfirmDob: (String) -> Unit,
+    private val mConfirmDob: (String) -> Unit = {},
 ) : BaseBottomSheetDialog<LayoutEnterDobDialogBinding>() {
     /**
      * Stays empty until a date is picked.
@@ -41,7 +37,7 @@ class AddDobDialog(
                 // A null from Util.formatDate stores an empty string, so confirming then passes an
                 // empty string to mConfirmDob.
                 dobWithApiFormat = Util.formatDate(it) ?: ""
-            }.show(fragmentManger, "create_date_picker_dialog")
+            }.show(parentFragmentManager, "create_date_picker_dialog")
         }
 
 

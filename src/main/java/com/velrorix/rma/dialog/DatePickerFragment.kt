@@ -8,7 +8,11 @@ import androidx.fragment.app.DialogFragment
 import java.util.Calendar
 import kotlin.math.absoluteValue
 
-class DatePickerFragment(private val mOnUserSetDate: (String) -> Unit) : DialogFragment(),
+/**
+ * The default keeps a no-argument constructor, with which Android rebuilds a picker shown across a
+ * rotation; that rebuilt picker reports its date to no one.
+ */
+class DatePickerFragment(private val mOnUserSetDate: (String) -> Unit = {}) : DialogFragment(),
     DatePickerDialog.OnDateSetListener {
 
     private var dateString = ""

@@ -426,7 +426,7 @@ class CartActivity : BaseLocationActivity<ActivityCartBinding>(), OnMapReadyCall
 
     private fun showDOBDialog(createOrderRespondModel: CreateOrderRespondModel){
         AgeConfirmDialog(this, createOrderRespondModel.message){
-            AddDobDialog(this, supportFragmentManager){
+            AddDobDialog {
                 hungryCartViewModel.updateUser(it)
             }.apply {
                 // SOFT_INPUT_ADJUST_NOTHING keeps the date dialog from resizing when the keyboard
