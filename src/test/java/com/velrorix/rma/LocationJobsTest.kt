@@ -28,6 +28,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -132,8 +133,11 @@ class LocationJobsTest : AppTest() {
     fun `J24 a point outside every delivery zone shows the unavailable-area message`() {
         signIn()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val main = launch<MainActivity>()
-        main.text(R.id.text_view_location, "").performClick()
+        val shown = Robolectric.buildActivity(MainActivity::class.java).setup()
+        shown.get().text(R.id.text_view_location, "").performClick()
+        shown.get().sheet("location dialog")
+        // the sheet is shown again after the screen turns, and still chooses
+        val main = shown.recreate().get()
         main.sheet("location dialog").findViewById<View>(R.id.parent_current_location)!!.performClick()
         fix(13.4125, 103.8670)
         main.text(R.id.text_view_out_side_area, "Outside")

@@ -20,11 +20,14 @@ import java.util.ArrayList
 
 /**
  * Bottom sheet listing saved locations plus map, current-location and template options. The choice
- * is reported through mLocationNavigator.
+ * is reported through mLocationNavigator. It takes its activity when shown, so Android can rebuild
+ * it after a rotation; the rebuilt sheet reports to that activity.
  */
-class LocationDialog(private val mActivity: BaseActivity<*>) :
+class LocationDialog :
     BaseBottomSheetDialog<LayoutLocationDialogBinding>(),
     AddAddressNavigator, BaseAdapter.OnAdapterItemClick<LocationModel> {
+
+    private val mActivity get() = requireActivity() as BaseActivity<*>
 
     private var mLocationAdapter: LocationAdapter? = null
     private var mAddAddressViewModel: AddAddressViewModel? = null
@@ -35,6 +38,7 @@ class LocationDialog(private val mActivity: BaseActivity<*>) :
     }
 
     override fun initView(view: View) {
+        if (mLocationNavigator == null) mLocationNavigator = mActivity as? LocationDialogNavigator
         initViewModel()
         initLocationAdapter()
     }
@@ -131,7 +135,8 @@ class LocationDialog(private val mActivity: BaseActivity<*>) :
     }
 
     /**
-     * Until this is set, the option clicks only close the sheet.
+     * Until this is set, the option clicks only close the sheet; a sheet shown without it reports
+     * to its activity when that is a LocationDialogNavigator.
      */
     fun setLocationNavigator(locationDialogNavigator: LocationDialogNavigator) {
         mLocationNavigator = locationDialogNavigator

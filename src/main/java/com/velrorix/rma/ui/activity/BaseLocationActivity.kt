@@ -162,7 +162,7 @@ abstract class BaseLocationActivity<B : ViewDataBinding> : BaseActivity<B>(),
     }
 
     open fun showLocationDialog() {
-        val locationDialog = LocationDialog(this)
+        val locationDialog = LocationDialog()
         locationDialog.setLocationNavigator(this)
         locationDialog.show(supportFragmentManager, "location dialog")
     }
