@@ -10,9 +10,11 @@ import android.net.NetworkInfo
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.onesignal.OneSignal
+import com.velrorix.rma.mvvm.model.AuthRespondModel
 import com.velrorix.rma.ui.activity.ChangeLanguageActivity
 import com.velrorix.rma.ui.activity.ChangePhoneNumberActivity
 import com.velrorix.rma.ui.activity.EditProfileActivity
@@ -30,6 +32,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -232,6 +235,16 @@ class AccountJobsTest : AppTest() {
         assertEquals("1991-03-02", server.user(500)!!.get("dob").asString)
         returnResult(main, edit)
         waitFor("the new name on Me") { main.text(R.id.text_view_profile_name) == "DC" }
+        // a picker shown while the screen turns is shown again, and an update the server refuses keeps the screen with its message
+        val again = Robolectric.buildActivity(EditProfileActivity::class.java, edit.intent).setup()
+        again.get().click(R.id.edit_text_dob)
+        waitFor("the date picker") { ShadowDialog.getLatestDialog() is DatePickerDialog }
+        again.recreate()
+        waitFor("the picker again") { (again.get().supportFragmentManager.findFragmentByTag("create_date_picker_dialog") as DialogFragment?)?.dialog?.isShowing == true }
+        again.get().onUpdateUserSucceed(AuthRespondModel().getCreateAccountRespondData(
+            """{"success":false,"main_message":"The date of birth is not a date"}""".toResponseBody()))
+        assertEquals("The date of birth is not a date", dialog().findViewById<TextView>(R.id.text_view_des)!!.text.toString())
+        assertFalse(again.get().isFinishing)
     }
 
     @Test

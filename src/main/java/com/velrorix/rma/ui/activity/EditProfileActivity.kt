@@ -6,6 +6,7 @@ import androidx.activity.result.ActivityResult
 import com.velrorix.rma.R
 import com.velrorix.rma.databinding.ActivityEditProfileBinding
 import com.velrorix.rma.dialog.DatePickerFragment
+import com.velrorix.rma.dialog.MessageDialog
 import com.velrorix.rma.mvvm.model.AuthRespondModel
 import com.velrorix.rma.mvvm.model.LoginRespondModel
 import com.velrorix.rma.mvvm.model.UserDetailModel
@@ -79,8 +80,12 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>(), Authoriz
     }
 
     override fun onUpdateUserSucceed(authRespondModel: AuthRespondModel) {
-        setResult(RESULT_OK)
-        onBackPressed()
+        if (authRespondModel.isSuccess) {
+            setResult(RESULT_OK)
+            onBackPressed()
+        } else {
+            MessageDialog(this, authRespondModel.message).show()
+        }
     }
 
     private fun onButtonNextClicked() {
