@@ -31,6 +31,7 @@ import androidx.fragment.app.DialogFragment
 import android.app.DatePickerDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** J18 product detail, J19 free item, J20 bundle, J22 cart and checkout, J23 coupon, J25 pay online, J26 payment method. */
 class ShopJobsTest : AppTest() {
@@ -147,9 +148,12 @@ class ShopJobsTest : AppTest() {
         preferences.minimumOrder = 5
     }
 
-    private fun openCart(): CartActivity {
+    private fun openCart(): CartActivity = openCartShown().get()
+
+    /** As [openCart], with the controller that turns the screen. */
+    private fun openCartShown(): ActivityController<CartActivity> {
         burgers().apply { tap(getString(R.string.item_list_view_cart)) }
-        return next<CartActivity>().also { pause() }
+        return nextShown<CartActivity>().also { pause() }
     }
 
     @Test
@@ -279,25 +283,25 @@ class ShopJobsTest : AppTest() {
     fun `J22 an age-restricted order asks a new customer's date of birth, is placed again, and marks the cart when under 18`() {
         val customer = signInAt("77777777").id!!
         fillCart(line(303, "Angkor Beer", 1.5, 4))
-        burgers().apply { tap(getString(R.string.item_list_view_cart)) }
-        val shown = nextShown<CartActivity>().also { pause() }
+        val shown = openCartShown()
         var cart = shown.get()
         val sheet = { tag: String -> (cart.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog }
         val dob = { sheet("create_dob_dialog") }
-        // the date of birth and its picker are shown again after the screen turns; closed, the order asks again
-        repeat(2) {
+        val askDateOfBirth = {
             cart.tap(cart.getString(R.string.cart_place_order))
             tap({ dialog() }, cart.getString(R.string.age_confirm_verify))
             waitFor("the date of birth") { dob()?.isShowing == true }
             dob()!!.findViewById<View>(R.id.edit_text_name)!!.performClick()
             shadowOf(android.os.Looper.getMainLooper()).idle()
-            if (it == 1) return@repeat
-            cart = shown.recreate().get()
-            waitFor("both again") { dob()?.isShowing == true && sheet("create_date_picker_dialog")?.isShowing == true }
-            sheet("create_date_picker_dialog")!!.dismiss()
-            dob()!!.dismiss()
-            pause()
         }
+        askDateOfBirth()
+        // the date of birth and its picker are shown again after the screen turns; closed, the order asks again
+        cart = shown.recreate().get()
+        waitFor("both again") { dob()?.isShowing == true && sheet("create_date_picker_dialog")?.isShowing == true }
+        sheet("create_date_picker_dialog")!!.dismiss()
+        dob()!!.dismiss()
+        pause()
+        askDateOfBirth()
         val picker = (cart.supportFragmentManager.findFragmentByTag("create_date_picker_dialog") as DialogFragment).dialog as DatePickerDialog
         picker.updateDate(2012, 4, 1)
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick()
